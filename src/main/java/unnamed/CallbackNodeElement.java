@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Modifier element that carries a callback into a CallbackNode.
+ */
+final class CallbackNodeElement extends ModifierNodeElement {
+    public final Function1 action;
+    public CallbackNodeElement(Function1 callback) {
+        super();
+        this.action = callback;
+    }
+
+    @Override
+    public ModifierNode create() {
+        final CallbackNode node = new CallbackNode();
+        node.callback = this.action;
+        return node;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        boolean z = true;
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CallbackNodeElement)) {
+            return false;
+        }
+        // Equality is by identity of action. A new lambda instance makes the element unequal, and
+        // the node gets updated.
+        if (this.action != ((CallbackNodeElement) obj).action) {
+            z = false;
+        }
+        return z;
+    }
+
+    /**
+     * Swaps the callback into the existing node instead of creating a new one.
+     */
+    @Override
+    public void update(ModifierNode modifierNode) {
+        ((CallbackNode) modifierNode).callback = this.action;
+    }
+
+    @Override
+    public int hashCode() {
+        // Consistent with equals, since equal elements share the same action.
+        return this.action.hashCode();
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class DispatchLambda implements BiCallback {
+    public final int kind;
+    public final CustomerStatus entry;
+    public final Callback callback;
+
+    public DispatchLambda(CustomerStatus entry, Callback callback, int flags, int kind) {
+        this.kind = kind;
+        this.entry = entry;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Integer) obj2).intValue();
+        // Kind 0 goes through Operator and any other kind through ItemHelpers, each with its own
+        // fixed flag constant.
+        switch (this.kind) {
+            case 0:
+                Operator.dispatch(this.entry, this.callback, composer, ChangeFlags.update(1));
+                return EmptyResult.INSTANCE;
+            default:
+                ItemHelpers.dispatch(this.entry, this.callback, composer, ChangeFlags.update(49));
+                return EmptyResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed
+
+import ai.rojan.designlab.data.remote.ManagerSalonApi
+import ai.rojan.designlab.data.remote.WorkingHoursApi
+import kotlin.jvm.internal.Ref
+
+class SalonSyncJob {
+
+    suspend fun assignIdentityMedia(holder: SalonApiHolder, salonId: String, media: MediaHolder, height: String): Any? {
+        return (holder.api as ManagerSalonApi).assignIdentityMedia(salonId, IdentityMediaRequest(media.name, height))
+    }
+
+    suspend fun setWorkingHours(holder: ManagerApiHolder, salonId: String, day: String, hours: List<HoursEntry>): Any? {
+        val list = hours.map { h ->
+            HoursRequest(h.start, h.end)
+        }
+        return (holder.api as WorkingHoursApi).setWorkingHours(salonId, day, WorkingHoursBody(list))
+    }
+
+    /**
+     * The maps are cleared before any fetch, so if a call throws partway they hold only the
+     * categories read so far, while services still keeps the previous list.
+     */
+    suspend fun syncServices(repo: ServiceRepository) {
+        val categories = repo.categoryApi.getCategories(repo.salonId)
+        repo.categoryIdsByName.clear()
+        repo.serviceIdsById.clear()
+        val newServices = mutableListOf<Any>()
+        for (category in categories) {
+            // A repeated category name keeps the id of the last category with that name.
+            repo.categoryIdsByName[category.name] = category.id
+            val features = repo.serviceApi.getServices(repo.salonId, category.id)
+            for (feature in features) {
+                // Maps each service id to its category id. If an id shows up under two categories,
+                // the last one wins.
+                repo.serviceIdsById[feature.id] = category.id
+                newServices.add(ServiceRepository.toServiceModel(feature, category.name))
+            }
+        }
+        // Swapped in one assignment only after every category has been read.
+        repo.services = newServices
+    }
+
+    suspend fun readDataWithVersion(data: Ref.ObjectRef<Any?>, store: f30, version: Ref.IntRef) {
+        try {
+            data.element = (store.j.value as jq1).a(t20(3, null))
+            version.element = (store.d().a() as Number).toInt()
+        } catch (e: wz) {
+            // Reading failed: write back the last value held and take the version from that write.
+            version.element = (store.j(data.element, true) as Number).toInt()
+        }
+    }
+
+    suspend fun refreshData(store: f30, context: hz, transform: kk0): Any? {
+        val current = store.i(true) as g20
+        val holder = l5.B(context, o(transform, current, null, 15))
+        val currentValue = current.b
+        // The hash recorded for this value must still match. A null value counts as 0, and a
+        // mismatch throws IllegalStateException.
+        check((currentValue?.hashCode() ?: 0) == current.c) { "Data in DataStore was mutated but DataStore is only compatible with Immutable types." }
+        // Writes only when the transformed value is not equal to the current one, so unchanged
+        // data causes no write.
+        if (current.b != holder) {
+            store.j(holder, true)
+        }
+        return holder
+    }
+}
