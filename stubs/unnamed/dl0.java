@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+
+// Stand-in for the minified Compose composer: the renderer is not rebuilt. It only keeps, in
+// order, the texts a screen shows and the click handler beside each, so a run can read a screen
+// and press its buttons by their words.
+public class dl0 {
+    public final List<String> shown = new ArrayList<>();
+    public final List<Object> clicks = new ArrayList<>();
+    public final List<Object> slots = new ArrayList<>();
+    public int slot;
+    public boolean S = true;
+    public long T;
+
+    /** Adds a text the screen shows, with its click handler or null. */
+    public void show(String text, Object onClick) {
+        shown.add(text);
+        clicks.add(onClick);
+    }
+
+    /** Runs the click handler beside the first shown text equal to word; false when none. */
+    public boolean press(String word) {
+        for (int i = 0; i < shown.size(); i++) {
+            if (word.equals(shown.get(i)) && clicks.get(i) instanceof Function0) {
+                ((Function0<?>) clicks.get(i)).invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The shown texts one a line; a clickable text stands in brackets. */
+    public String screen() {
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < shown.size(); i++) {
+            String text = shown.get(i);
+            out.append(clicks.get(i) != null ? "[" + text + "]" : text).append('\n');
+        }
+        return out.toString();
+    }
+
+    public boolean O(int changed, boolean execute) {
+        return execute;
+    }
+
+    public void R() {
+    }
+
+    /** rememberedValue: the empty marker kv.a until h0 stores a value in this slot. */
+    public Object L() {
+        Object value = slot < slots.size() ? slots.get(slot) : kv.a;
+        slot++;
+        return value;
+    }
+
+    /** updateRememberedValue: stores the value in the slot the last L read. */
+    public void h0(Object value) {
+        while (slots.size() < slot) slots.add(kv.a);
+        slots.set(slot - 1, value);
+    }
+}
