@@ -61,4 +61,50 @@ public class dl0 {
         while (slots.size() < slot) slots.add(kv.a);
         slots.set(slot - 1, value);
     }
+
+    public void a0() {
+    }
+
+    public void k(Object factory) {
+    }
+
+    public void k0() {
+    }
+
+    public void p(boolean node) {
+    }
+
+    public CompositionState l() {
+        return new CompositionState();
+    }
+
+    public void W(int key) {
+    }
+
+    public void Y(int key) {
+    }
+
+    /** changed: true while inserting, when nothing is stored yet to compare with. */
+    public boolean f(Object value) {
+        return S;
+    }
+
+    /** changed: true while inserting, when nothing is stored yet to compare with. */
+    public boolean h(Object value) {
+        return S;
+    }
+
+    /** changed: true while inserting, when nothing is stored yet to compare with. */
+    public boolean e(long value) {
+        return S;
+    }
+
+    public c52 r() {
+        return new c52();
+    }
+
+    /** consume: reads a composition local; none is provided. */
+    public Object j(Object key) {
+        return null;
+    }
 }

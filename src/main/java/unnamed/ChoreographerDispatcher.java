@@ -3,28 +3,31 @@ package unnamed;
 import android.os.Handler;
 import android.view.Choreographer;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Coroutine dispatcher that queues runnables and runs them on the handler's thread. A drain is
  * posted both to the handler and as a frame callback.
  */
-public final class ChoreographerDispatcher extends ContextKeyElement {
-    public static final Key frameDispatcherKey;
+public final class ChoreographerDispatcher extends CoroutineDispatcher {
+    public static final unnamed.Key frameDispatcherKey;
     public static final Sentinel unsetSentinel;
     public boolean drainScheduled;
     public boolean framePosted;
     public final Choreographer choreographer;
     public final Handler handler;
     public final Object frameCallbackPosted;
-    public final FrameScheduledThreadPool pendingRunnables;
+    public final ArrayDeque pendingRunnables;
     public ArrayList frameRunnables;
     public ArrayList tempList;
     public final DrainRunnable drainRunnable;
     public final FrameCallback frameCallback;
 
     static {
-        frameDispatcherKey = new Key(Keys.DEFAULT);
+        frameDispatcherKey = new unnamed.Key(Keys.DEFAULT);
         unsetSentinel = new Sentinel(0);
     }
 
@@ -33,7 +36,7 @@ public final class ChoreographerDispatcher extends ContextKeyElement {
         this.choreographer = choreographer;
         this.handler = handler;
         this.frameCallbackPosted = new Object();
-        this.pendingRunnables = new FrameScheduledThreadPool();
+        this.pendingRunnables = new ArrayDeque();
         this.frameRunnables = new ArrayList<>();
         this.tempList = new ArrayList<>();
         this.drainRunnable = new DrainRunnable(this);
@@ -69,13 +72,13 @@ public final class ChoreographerDispatcher extends ContextKeyElement {
         do {
             Runnable runnable;
             synchronized (this.frameCallbackPosted) {
-                FrameScheduledThreadPool pendingRunnables = this.pendingRunnables;
+                ArrayDeque pendingRunnables = this.pendingRunnables;
                 runnable = (Runnable) (pendingRunnables.isEmpty() ? null : pendingRunnables.removeFirst());
             }
             while (runnable != null) {
                 runnable.run();
                 synchronized (this.frameCallbackPosted) {
-                    FrameScheduledThreadPool pendingRunnables = this.pendingRunnables;
+                    ArrayDeque pendingRunnables = this.pendingRunnables;
                     runnable = (Runnable) (pendingRunnables.isEmpty() ? null : pendingRunnables.removeFirst());
                 }
             }

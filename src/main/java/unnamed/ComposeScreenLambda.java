@@ -461,14 +461,14 @@ public final class ComposeScreenLambda implements kk0 {
             ss.b = notificationsIcon;
          }
 
-         HeaderComposables.iconButton(notificationsIcon, "اعلان\u200cها", textPrimary, rr.S(modifier, onNotificationsClick, null, null, 14), composer, 48);
+         HeaderComposables.TitledBadge(notificationsIcon, "اعلان\u200cها", textPrimary, rr.S(modifier, onNotificationsClick, null, null, 14), composer, 48);
          // An empty W/p(false) pair with no content between the two calls.
          composer.W(-2133350163);
          composer.p(false);
          // Closes the box around the notifications icon, so the profile button below is its
          // sibling in the actions row.
          composer.p(true);
-         HeaderComposables.iconButton(qs.E(), "پروفایل مدیر", textPrimary, rr.S(modifier, onProfileClick, null, null, 14), composer, 432);
+         HeaderComposables.TitledBadge(qs.E(), "پروفایل مدیر", textPrimary, rr.S(modifier, onProfileClick, null, null, 14), composer, 432);
          // Closes the actions row, and the next call closes the header row. The subtitle then
          // lands in the outer column.
          composer.p(true);

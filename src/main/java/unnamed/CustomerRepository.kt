@@ -15,7 +15,7 @@ class CustomerRepository(
      * Reassigned as a new list on every change, never mutated in place. It stays empty until
      * loadCustomers or createCustomer succeeds, so search and findById find nothing before then.
      */
-    private var customerCache: List<Customer> = emptyList()
+    var customerCache: List<Customer> = emptyList()
     /**
      * Keyed by customer id and filled only by loadDetails. Ids not loaded yet read as empty lists.
      */

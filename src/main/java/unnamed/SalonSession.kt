@@ -81,14 +81,14 @@ object SalonSession {
         // repository whether to publish.
         val servicesResult = services.refresh()
         val bookingsResult = bookings.refresh()
-        val specialistsResult = specialists.refresh()
-        val customersResult = customers.refresh()
+        val specialistsResult = specialists.loadAll()
+        val customersResult = customers.loadCustomers()
         val dashboardResult = dashboard.fetchSummary()
 
         // A failed summary build is captured here and leaves the previous summaryItems untouched.
         val items = runCatching {
             registry.summaryBuilder.build(
-                SummaryInput(salon.id, customers.customers, services.services, bookings.bookings)
+                SummaryInput(salon.id, customers.customerCache, services.services, bookings.bookings)
             )
         }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScreenContentLambda extends BaseLambda implements BiCallback {
+import kotlin.jvm.internal.Lambda;
+
+public final class ScreenContentLambda extends Lambda<Object> implements BiCallback {
     public final DependencyGraphKt dependencyGraph;
     public final Callback callback;
     public final Repository repository;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Creates and updates a StateNodeImpl carrying the same resolved flag and toggle callback.
  */
-public final class StateNodeElement extends NodeElement {
+public final class StateNodeElement extends ModifierNodeElement<StateNode> {
     public final boolean isResolved;
     public final Callback onToggle;
 

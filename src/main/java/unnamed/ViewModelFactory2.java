@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 /**
  * The constructor used decides the kind. A Producer and a Launcher give kind 0, and a UserApi and
  * a UserRepository give kind 1.
  */
-public final class ViewModelFactory2 implements ViewModelFactory {
+public final class ViewModelFactory2 implements ViewModelProviderFactory {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -16,7 +19,7 @@ public final class ViewModelFactory2 implements ViewModelFactory {
     }
 
     @Override
-    public final ScreenModel create(Class cls) {
+    public final ViewModel create(Class cls) {
         switch (this.kind) {
             case 0:
                 return new LauncherViewModel((Producer) this.primary, (Launcher) this.secondary);
@@ -26,7 +29,7 @@ public final class ViewModelFactory2 implements ViewModelFactory {
     }
 
     @Override
-    public final ScreenModel create(Class cls, ModelExtras extras) {
+    public final ViewModel create(Class cls, CreationExtras extras) {
         // Extras and the class argument are ignored, so both overloads build identical models.
         switch (this.kind) {
             case 0:

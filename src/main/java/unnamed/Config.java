@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Settings handed to CustomerViewModel. */
+public interface Config {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Answers the value its state holds (the measured size). */
+public final class ConfirmAdapter implements vj0 {
+    public final gk1 state;
+    public final int kind;
+
+    public ConfirmAdapter(gk1 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return state.getValue();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state of a content box. */
+public final class ContentState {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** A customer as the customer list and its rows show it. */
+public final class CustomerItem {
+    public final String name;
+    public final String phone;
+    public final int visitCount;
+    public final long balance;
+
+    public CustomerItem(String name, String phone, int visitCount, long balance) {
+        this.name = name;
+        this.phone = phone;
+        this.visitCount = visitCount;
+        this.balance = balance;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** How often something repeats. */
+public enum Frequency {
+    DAILY,
+    WEEKLY
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Restarts HeaderComposables.TitledHeader with the arguments it was first given. */
+public final class HeaderItem implements kk0 {
+    public final wh1 modifier;
+    public final String title;
+    public final Integer count;
+    public final Slot subtitle;
+    public final Slot badge;
+    public final Slot content;
+    public final int changed;
+    public final int defaults;
+
+    public HeaderItem(wh1 modifier, String title, Integer count, Slot subtitle, Slot badge, Slot content, int changed, int defaults) {
+        this.modifier = modifier;
+        this.title = title;
+        this.count = count;
+        this.subtitle = subtitle;
+        this.badge = badge;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object i(Object proxy, Object ignored) {
+        HeaderComposables.TitledHeader(modifier, title, count, subtitle, badge, content, (dl0)proxy, ss.O(changed | 1));
+        return nz2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Starts what the launcher screen asks for. */
+public interface Launcher {
+}

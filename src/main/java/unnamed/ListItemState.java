@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ListItemState {
+    public final boolean selected;
+
+    public ListItemState(boolean selected) {
+        this.selected = selected;
+    }
+}

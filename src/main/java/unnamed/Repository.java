@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The data the home screen reads. */
+public interface Repository {
+}

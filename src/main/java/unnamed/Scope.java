@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a screen's work runs in. */
+public interface Scope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a search on the home screen found. */
+public interface SearchResults {
+}

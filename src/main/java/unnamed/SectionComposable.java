@@ -1,0 +1,32 @@
+package unnamed;
+
+/** The body of a titled section: its count, then its badge, subtitle and content slots. */
+public final class SectionComposable implements kk0 {
+    public final Integer count;
+    public final Slot content;
+    public final Slot badge;
+    public final Slot subtitle;
+    public final int flags;
+
+    public SectionComposable(Integer count, Slot content, Slot badge, Slot subtitle, int flags) {
+        this.count = count;
+        this.content = content;
+        this.badge = badge;
+        this.subtitle = subtitle;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object i(Object proxy, Object changed) {
+        dl0 composer = (dl0)proxy;
+        if (count != null) {
+            composer.show(String.valueOf(count), null);
+        }
+        for (Slot slot : new Slot[] {badge, subtitle, content}) {
+            if (slot != null) {
+                slot.i(composer, 0);
+            }
+        }
+        return nz2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Restarts HeaderComposables.TitledSection with the arguments it was first given. */
+public final class SectionItem implements kk0 {
+    public final wh1 modifier;
+    public final Integer count;
+    public final Slot badge;
+    public final Slot subtitle;
+    public final Slot content;
+    public final int changed;
+    public final int defaults;
+
+    public SectionItem(wh1 modifier, Integer count, Slot badge, Slot subtitle, Slot content, int changed, int defaults) {
+        this.modifier = modifier;
+        this.count = count;
+        this.badge = badge;
+        this.subtitle = subtitle;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object i(Object proxy, Object ignored) {
+        HeaderComposables.TitledSection(modifier, count, badge, subtitle, content, (dl0)proxy, ss.O(changed | 1));
+        return nz2.a;
+    }
+}

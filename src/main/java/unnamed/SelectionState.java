@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The selection of an option list. */
+public final class SelectionState {
+}

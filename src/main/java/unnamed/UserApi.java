@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The remote user service. */
+public interface UserApi {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The stored users. */
+public interface UserRepository {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the Compose Animatable.
+public final class Animatable {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+// Stand-in for readable icon and border helpers.
+public final class ArrowIcon {
+    public static void d(wh1 modifier, dl0 composer, int changed) {
+    }
+
+    public static wh1 o(wh1 modifier, float width, long color, RoundedShape shape) {
+        return modifier;
+    }
+
+    public static void draw(wh1 modifier, vj0 onClick, vj0 onSecondaryClick, IconSetHolder icons, dl0 composer, int changed) {
+    }
+}

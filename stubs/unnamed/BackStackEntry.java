@@ -1,0 +1,16 @@
+package unnamed;
+
+// Stand-in for a navigation back stack entry: its destination, route and arguments.
+import java.util.List;
+
+public class BackStackEntry {
+    public final Object destination;
+    public final String route;
+    public final List args;
+
+    public BackStackEntry(Object destination, String route, List args) {
+        this.destination = destination;
+        this.route = route;
+        this.args = args;
+    }
+}

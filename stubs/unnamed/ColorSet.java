@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for a minified color set.
+public class ColorSet {
+    public Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the Compose composition local map.
+public final class CompositionLocalMap {
+}

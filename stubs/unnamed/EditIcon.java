@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for the cached Filled.Edit icon.
+public final class EditIcon {
+    public static ImageVector cached;
+}

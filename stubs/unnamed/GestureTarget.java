@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a pointer gesture parameter of the toolkit.
+public interface GestureTarget {
+}

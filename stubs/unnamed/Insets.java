@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the minified padding insets.
+public class Insets {
+}

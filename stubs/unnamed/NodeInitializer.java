@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the Compose UI node initializer.
+public final class NodeInitializer {
+}

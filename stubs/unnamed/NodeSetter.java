@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a Compose UI node setter.
+public final class NodeSetter {
+}

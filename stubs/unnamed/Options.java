@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for navigation options.
+public class Options {
+    public final int flags;
+
+    public Options(int flags) {
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the readable rounded corner shape.
+public final class RoundedShape {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the Compose shape of a text field.
+public final class ShapeType {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the readable composable lambda type (a content slot).
+public interface Slot extends kk0 {
+}

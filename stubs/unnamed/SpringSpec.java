@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the Compose spring animation spec.
+public final class SpringSpec {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the Compose text field colours.
+public final class StyleState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the Compose text style.
+public final class TextStyle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the Compose vertical alignment.
+public final class VerticalAlignment {
+}

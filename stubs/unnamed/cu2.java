@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the minified TextStyle.
+public class cu2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a minified interaction.
+public class ds0 {
+}

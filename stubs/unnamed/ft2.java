@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a minified dispatcher.
+public class ft2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a minified effect scope.
+public class g41 {
+}

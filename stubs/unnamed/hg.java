@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for a minified job owner.
+public class hg {
+    public ou2 t;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for the minified vertical alignment type.
+public final class hj {
+    public float a;
+}

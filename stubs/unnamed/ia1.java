@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for the minified repeat period enum.
+public enum ia1 {
+    DAILY
+}

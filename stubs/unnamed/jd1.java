@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for minified list callbacks.
+public class jd1 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for minified component colors.
+public class l3 {
+}

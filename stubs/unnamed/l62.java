@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a minified callback argument.
+public class l62 {
+}

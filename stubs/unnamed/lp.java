@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a minified flow transform.
+public class lp {
+}

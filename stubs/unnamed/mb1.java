@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a minified disposable effect result.
+public class mb1 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for a minified controller.
+public class nb1 {
+    public void e() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for a minified colors holder.
+public class pr0 {
+    public ca C;
+}

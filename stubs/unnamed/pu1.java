@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the minified PaddingValues.
+public class pu1 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a minified modifier node.
+public class pz1 {
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+
+// Stand-in for minified navigation and lifecycle helpers.
+public class qs {
+    public static void t(ul1 builder, String route, List arguments, wt content, int mask) {
+    }
+
+    public void M(el1 observer) {
+    }
+
+    public void k(el1 observer) {
+    }
+
+    public static sq0 E() {
+        return new sq0();
+    }
+
+    /** The back button: it has no text of its own. */
+    public static void f(int changed, vj0 onBack, dl0 composer, wh1 modifier) {
+    }
+}

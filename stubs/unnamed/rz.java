@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a minified coroutine scope.
+public class rz {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the minified ImageVector.
+public class sq0 {
+}

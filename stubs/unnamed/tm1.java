@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the minified navigator provider.
+public class tm1 {
+}

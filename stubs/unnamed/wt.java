@@ -1,0 +1,19 @@
+package unnamed;
+
+// Stand-in for the minified composable lambda.
+public class wt {
+    public final int a;
+    public final boolean b;
+    public final Object c;
+
+    public wt(int a, boolean b, Object c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    /** Runs the wrapped content with the composer. */
+    public Object i(Object composer, Object changed) {
+        return c instanceof kk0 ? ((kk0) c).i(composer, changed) : null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the minified lock object.
+public class xo2 {
+}

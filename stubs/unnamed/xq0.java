@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a minified message consumer.
+public class xq0 {
+}
