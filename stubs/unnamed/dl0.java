@@ -11,14 +11,20 @@ public class dl0 {
     public final List<String> shown = new ArrayList<>();
     public final List<Object> clicks = new ArrayList<>();
     public final List<Object> slots = new ArrayList<>();
+    /** The click of each open node, innermost last; null where none. */
+    public final List<Object> nodeClicks = new ArrayList<>();
     public int slot;
     public boolean S = true;
     public long T;
 
-    /** Adds a text the screen shows, with its click handler or null. */
+    /** Adds a text the screen shows, with its click handler; a text without one takes its node's. */
     public void show(String text, Object onClick) {
         shown.add(text);
-        clicks.add(onClick);
+        clicks.add(onClick == null && !nodeClicks.isEmpty() ? nodeClicks.get(nodeClicks.size() - 1) : onClick);
+    }
+
+    public void setNodeClick(Object onClick) {
+        nodeClicks.set(nodeClicks.size() - 1, onClick);
     }
 
     /** Runs the click handler beside the first shown text equal to word; false when none. */
@@ -62,7 +68,9 @@ public class dl0 {
         slots.set(slot - 1, value);
     }
 
+    /** Opens a node; it inherits its parent's click. */
     public void a0() {
+        nodeClicks.add(nodeClicks.isEmpty() ? null : nodeClicks.get(nodeClicks.size() - 1));
     }
 
     public void k(Object factory) {
@@ -71,7 +79,11 @@ public class dl0 {
     public void k0() {
     }
 
+    /** Closes a node (true) or a group (false). */
     public void p(boolean node) {
+        if (node) {
+            nodeClicks.remove(nodeClicks.size() - 1);
+        }
     }
 
     public CompositionState l() {
