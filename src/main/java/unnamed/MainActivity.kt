@@ -15,6 +15,7 @@ class MainActivity : Activity() {
     val navigation = NavigationController("manager_dashboard_root")
     lateinit var screenView: TextView
     var screen = dl0()
+    val auth = AuthViewModel()
     private val scope = MainScope()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -49,6 +50,7 @@ class MainActivity : Activity() {
         )
         "manager_profile" -> ScreenContent(ManagerRouteAction(navigation, 5), 2)
         "manager_booking_success" -> ScreenContent(ManagerRouteAction(navigation, 6), 1)
+        "manager_otp_auth" -> ComposeScreenLambda(auth, gk1(auth.otpState.value), gk1(auth.loading.value), gk1(auth.error.value))
         else -> null
     }
 

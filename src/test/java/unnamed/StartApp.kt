@@ -26,8 +26,10 @@ class StartApp {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         println("== " + activity.navigation.currentRoute() + "\n" + activity.screenView.text)
-        activity.press(System.getProperty("press", "پروفایل مدیر"))
-        println("== " + activity.navigation.currentRoute() + "\n" + activity.screenView.text)
+        for (word in System.getProperty("press", "پروفایل مدیر").split(",")) {
+            activity.press(word)
+            println("== " + activity.navigation.currentRoute() + "\n" + activity.screenView.text)
+        }
     }
 }
 
