@@ -7,6 +7,7 @@ public class BackStackEntry {
     public final Object destination;
     public final String route;
     public final List args;
+    public final android.os.Bundle arguments = new android.os.Bundle();
 
     public BackStackEntry(Object destination, String route, List args) {
         this.destination = destination;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Stand-in for the minified Compose composer: the renderer is not rebuilt. It only keeps, in
 // order, the texts a screen shows and the click handler beside each, so a run can read a screen
@@ -32,6 +33,18 @@ public class dl0 {
         for (int i = 0; i < shown.size(); i++) {
             if (word.equals(shown.get(i)) && clicks.get(i) instanceof Function0) {
                 ((Function0<?>) clicks.get(i)).invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Hands text to the one-argument handler beside the first shown text equal to word; false when none. */
+    public boolean type(String word, String text) {
+        for (int i = 0; i < shown.size(); i++) {
+            Object handler = clicks.get(i);
+            if (word.equals(shown.get(i)) && (handler instanceof gk0 || handler instanceof Function1)) {
+                Object unused = handler instanceof gk0 ? ((gk0) handler).l(text) : ((Function1<Object, ?>) handler).invoke(text);
                 return true;
             }
         }

@@ -4,7 +4,9 @@ import java.util.List;
 
 // Stand-in for minified navigation and lifecycle helpers.
 public class qs {
+    /** Adds a destination: its route pattern, its arguments and its content. */
     public static void t(ul1 builder, String route, List arguments, wt content, int mask) {
+        builder.h.add(new pl1(route, arguments, content));
     }
 
     public void M(el1 observer) {

@@ -3,7 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for the minified navigation graph builder.
+// Stand-in for the minified navigation graph builder: a is the start route, b the graph's own
+// route, h the destinations added so far.
 public class ul1 {
     public final tm1 f;
     public final String a;
@@ -16,7 +17,8 @@ public class ul1 {
         this.b = b;
     }
 
+    /** Builds the graph of the destinations added. */
     public tl1 c() {
-        return null;
+        return new tl1(b, a, h);
     }
 }

@@ -16,4 +16,9 @@ public class wt {
     public Object i(Object composer, Object changed) {
         return c instanceof kk0 ? ((kk0) c).i(composer, changed) : null;
     }
+
+    /** Runs the wrapped destination content for a back stack entry with the composer. */
+    public Object h(Object entry, Object composer, Object changed) {
+        return c instanceof lk0 ? ((lk0) c).h(entry, composer, changed) : null;
+    }
 }

@@ -8,18 +8,29 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 /**
- * The start: loads the salon session, keeps the manager routes' navigation and shows the current
- * route's screen body through the stand-in composer, as plain text (a button's word in brackets).
+ * The start: loads the salon session, builds the manager routes' navigation graph (BranchLambda
+ * case 20) and shows the current route's destination through the stand-in composer, as plain text
+ * (a button's word in brackets).
  */
 class MainActivity : Activity() {
-    val navigation = NavigationController("manager_dashboard_root")
+    val navigation = zl1(this, "manager_dashboard_root")
     lateinit var screenView: TextView
-    var screen = dl0()
+    var screen = Composer()
     val auth = AuthViewModel()
     private val scope = MainScope()
 
+    /** Back pops one screen while ManagerRouteAction 19 keeps back enabled; otherwise the activity finishes. */
+    private val back = BackInvokedListener(0, Producer {
+        if (navigation.backCallback.enabled) navigation.popBackStack() else finish()
+        show()
+        EmptyResult.INSTANCE
+    })
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        val builder = ul1(tm1(), "manager_dashboard_root", null)
+        BranchLambda(20, navigation, j81()).l(builder)
+        navigation.graph = builder.c()
         screenView = TextView(this)
         setContentView(screenView)
         show()
@@ -29,30 +40,25 @@ class MainActivity : Activity() {
         }
     }
 
-    /** Runs the current route's body with a fresh composer and lists what it shows. */
+    /** Runs the current route's destination with a fresh composer and lists what it shows; again if it navigated. */
     fun show() {
-        screen = dl0()
-        body(navigation.currentRoute())?.i(screen, 1)
+        do {
+            val entry = navigation.host.backStack.peekLast()
+            screen = Composer()
+            navigation.match(entry)?.content?.h(entry, screen, 1)
+        } while (entry !== navigation.host.backStack.peekLast())
+        ManagerRouteAction(navigation, 19).invoke()
         screenView.text = screen.screen()
     }
 
     /** Presses the button showing word and shows the screen it leads to; false when none shows it. */
     fun press(word: String): Boolean = screen.press(word).also { if (it) show() }
 
-    /** The first-commit body of each route that has one. */
-    private fun body(route: String): kk0? = when (route) {
-        "manager_dashboard_root" -> ComposeScreenLambda(
-            SalonSession.current?.bookings,
-            ManagerRouteAction(navigation, 11),
-            ManagerRouteAction(navigation, 2),
-            ManagerRouteAction(navigation, 3),
-            2
-        )
-        "manager_profile" -> ScreenContent(ManagerRouteAction(navigation, 5), 2)
-        "manager_booking_success" -> ScreenContent(ManagerRouteAction(navigation, 6), 1)
-        "manager_otp_auth" -> ComposeScreenLambda(auth, gk1(auth.otpState.value), gk1(auth.loading.value), gk1(auth.error.value))
-        else -> null
-    }
+    /** Types text into the field or form beside word and shows the screen it leads to; false when none. */
+    fun type(word: String, text: String): Boolean = screen.type(word, text).also { if (it) show() }
+
+    @Deprecated("The back key reaches the activity here below Android 13's back callbacks.")
+    override fun onBackPressed() = back.onBackInvoked()
 
     override fun onDestroy() {
         scope.cancel()

@@ -12,7 +12,8 @@ import android.os.Looper
 /**
  * The host's part of the start (run by README's start command): registers a salon with a few
  * customers, specialists and services on the stand-in server, selects it, starts MainActivity,
- * prints the dashboard, presses its profile button and prints the profile screen.
+ * prints the dashboard, presses its profile button and prints the profile screen. -Droute=ROUTE
+ * opens that route first; a -Dpress entry WORD=TEXT types TEXT into the field or form beside WORD.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
@@ -25,9 +26,14 @@ class StartApp {
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
+        val route = System.getProperty("route")
+        if (route != null) {
+            NavigationController.navigate(activity.navigation, route, null, 6)
+            activity.show()
+        }
         println("== " + activity.navigation.currentRoute() + "\n" + activity.screenView.text)
-        for (word in System.getProperty("press", "پروفایل مدیر").split(",")) {
-            activity.press(word)
+        for (word in System.getProperty("press", if (route == null) "پروفایل مدیر" else "").split(",").filter { it.isNotEmpty() }) {
+            if ('=' in word) activity.type(word.substringBefore('='), word.substringAfter('=')) else activity.press(word)
             println("== " + activity.navigation.currentRoute() + "\n" + activity.screenView.text)
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
-// Stand-in for the minified padding and background modifiers and some screen composables.
+// The OTP sign-in forms (n, g) are the project's own composables; the padding and background
+// modifiers beside them stand in for the minified toolkit.
 public final class hr1 {
     public static wh1 O(wh1 modifier, float start, float top, float end, int defaults) {
         return modifier;
@@ -34,10 +35,18 @@ public final class hr1 {
         composer.show("request", onSubmit);
     }
 
-    /** The code entry form: verify takes the typed code; resend and edit take nothing. */
+    /** The code entry form: verify takes the typed code; the resend and edit buttons take nothing. */
     public static void g(boolean loading, boolean hasError, gk0 onVerify, vj0 onResend, vj0 onEdit, dl0 composer, int changed) {
         composer.show("verify", onVerify);
-        composer.show("resend", onResend);
-        composer.show("edit", onEdit);
+        textButton(new LambdaSwitchFunction(28), onResend, composer);
+        textButton(new LambdaSwitchFunction(29), onEdit, composer);
+    }
+
+    /** A button whose content shows its word; the click is the button node's. */
+    private static void textButton(lk0 content, vj0 onClick, dl0 composer) {
+        composer.a0();
+        composer.setNodeClick(onClick);
+        content.h(new la2(), composer, 0);
+        composer.p(true);
     }
 }

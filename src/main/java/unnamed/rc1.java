@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * The content of the sign-in, profile and access routes; c picks the route: 0 the OTP sign-in, 1
+ * the profile, 2 the salon that is not active yet, 3 the salon selection.
+ */
+public final class rc1 implements lk0 {
+    public final Object a;
+    public final Object b;
+    public final int c;
+
+    public rc1(j81 a, zl1 b, int c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    /** The profile route's content. */
+    public rc1(zl1 a, j81 b) {
+        this.a = a;
+        this.b = b;
+        this.c = 1;
+    }
+
+    @Override
+    public final Object h(Object entry, Object composer, Object changed) {
+        switch (this.c) {
+            case 0: {
+                zl1 controller = (zl1) this.b;
+                AuthViewModel auth = ((MainActivity) controller.context).getAuth();
+                // Once the code is verified, the dashboard opens.
+                if (auth.verified.getValue()) {
+                    auth.verified.setValue(false);
+                    new ManagerRouteAction(controller, 14).invoke();
+                }
+                return new ComposeScreenLambda(auth, new gk1(auth.otpState.getValue()), new gk1(auth.loading.getValue()),
+                        new gk1(auth.error.getValue())).i(composer, changed);
+            }
+            case 1:
+                return new ScreenContent(new ManagerRouteAction((zl1) this.a, 5), 2).i(composer, changed);
+            case 2:
+                return new ScreenContent(null, 3).i(composer, changed);
+            default:
+                return nz2.a;
+        }
+    }
+}

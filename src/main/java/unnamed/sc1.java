@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * The booking flow: kind 0 declares its nested graph on a builder; kinds 1 to 7 are the contents
+ * of its routes, from the start screen to the success screen.
+ */
+public final class sc1 implements gk0, lk0 {
+    public final zl1 a;
+    public final int b;
+
+    public sc1(zl1 a, int b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public Object l(Object builder) {
+        ul1 graph = (ul1) builder;
+        String[] routes = {"manager_booking_start", "manager_booking_customer", "manager_booking_service",
+                "manager_booking_specialist", "manager_booking_datetime", "manager_booking_review", "manager_booking_success"};
+        for (int i = 0; i < routes.length; i++) {
+            qs.t(graph, routes[i], null, new wt(0, true, new sc1(a, i + 1)), 254);
+        }
+        return nz2.a;
+    }
+
+    @Override
+    public Object h(Object entry, Object composer, Object changed) {
+        switch (this.b) {
+            case 1:
+                return new ScreenContent(new ManagerRouteAction(a, 11), 0).i(composer, changed);
+            case 7:
+                return new ScreenContent(new ManagerRouteAction(a, 6), 1).i(composer, changed);
+            default:
+                return nz2.a;
+        }
+    }
+}

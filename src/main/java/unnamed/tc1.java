@@ -1,0 +1,62 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** The content of the manager's routes; b picks the route, in the order the graph adds them. */
+public final class tc1 implements lk0 {
+    public final zl1 a;
+    public final int b;
+
+    public tc1(zl1 a, int b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public final Object h(Object entryObject, Object composer, Object changed) {
+        zl1 controller = this.a;
+        BackStackEntry entry = (BackStackEntry) entryObject;
+        switch (this.b) {
+            case 0: {
+                DashboardSummary summary = SalonSession.INSTANCE.getCurrent();
+                vj0 onSchedule = () -> {
+                    NavigationController.navigate(controller, "manager_calendar", null, 6);
+                    return EmptyResult.INSTANCE;
+                };
+                return new ComposeScreenLambda(summary == null ? 0 : summary.getBookings(), onSchedule,
+                        new ManagerRouteAction(controller, 2), new ManagerRouteAction(controller, 3), 2).i(composer, changed);
+            }
+            case 18: {
+                new LambdaSwitchFunction(21).h(new h11(), composer, changed);
+                // The session is still loading until its summary is published.
+                if (SalonSession.INSTANCE.getCurrent() == null) {
+                    return new LambdaSwitchFunction(22).h(new h11(), composer, changed);
+                }
+                return nz2.a; // MERGE: list from issue 10
+            }
+            case 19: {
+                String customerId = entry.arguments.getString("customerId");
+                vj0 onEdit = () -> {
+                    NavigationController.navigate(controller, "manager_customer_edit/" + customerId, null, 6);
+                    return EmptyResult.INSTANCE;
+                };
+                vj0 onBack = () -> {
+                    controller.popBackStack();
+                    return EmptyResult.INSTANCE;
+                };
+                return new ComposeScreenLambda(new CustomerListViewModel(customerId), onEdit, onBack, customerId, 1).i(composer, changed);
+            }
+            case 20: {
+                Customer customer = Repositories.customerRepo.find(entry.arguments.getString("customerId"));
+                return new ComposeContentLambda(SnapshotStateKt.mutableStateOf(customer.getFullName(), SnapshotStateKt.structuralEqualityPolicy()),
+                        SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()),
+                        SnapshotStateKt.mutableStateOf(customer.getPhone(), SnapshotStateKt.structuralEqualityPolicy())).invoke(composer, changed);
+            }
+            default:
+                return nz2.a;
+        }
+    }
+}
