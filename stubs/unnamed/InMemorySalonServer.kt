@@ -21,6 +21,7 @@ import ai.rojan.designlab.data.remote.ServiceDto
 import ai.rojan.designlab.data.remote.SpecialistApi
 import ai.rojan.designlab.data.remote.VisitDto
 import ai.rojan.designlab.data.remote.WorkingHoursApi
+import java.time.LocalDate
 import java.time.LocalDateTime
 
 /**
@@ -183,9 +184,11 @@ class InMemorySalonServer : SalonApi, ManagerSalonApi, WorkingHoursApi, ServiceC
     override suspend fun getNotifications(userId: String, page: Int, limit: Int, unreadOnly: Boolean, before: String?): List<NotificationDto> =
         notifications.filter { it.userId == userId && (!unreadOnly || !it.read) }.drop(page * limit).take(limit)
 
+    /** Counts the salon's customers, specialists, services and the bookings dated today. */
     override suspend fun getSummary(salonId: String): DashboardSummary {
         val data = salon(salonId)
-        return DashboardSummary(data.customers.size, data.specialists.size, data.services.values.sumOf { it.size }, data.bookings.size)
+        val today = data.bookings.count { LocalDateTime.parse(it.date).toLocalDate() == LocalDate.now() }
+        return DashboardSummary(data.customers.size, data.specialists.size, data.services.values.sumOf { it.size }, today)
     }
 
     override suspend fun getStats(salonId: String): Map<String, Int> {

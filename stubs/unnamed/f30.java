@@ -3,11 +3,12 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-// Stand-in for the minified DataStore: j holds the current reader, writes count versions.
+// Stand-in for the minified DataStore: state holds the current value with the hash recorded when
+// it was written, j the reader of that value, and each write counts a version.
 public class f30 {
-    public final MutableStateFlow<Object> j = StateFlowKt.MutableStateFlow(null);
-    public Object data;
+    public g20 state = new g20(null, 0);
     public int version;
+    public final MutableStateFlow<Object> j = StateFlowKt.MutableStateFlow((jq1) request -> state.b);
 
     public f30 d() {
         return this;
@@ -18,11 +19,11 @@ public class f30 {
     }
 
     public Object i(boolean fresh) {
-        return new g20(data, data == null ? 0 : data.hashCode());
+        return state;
     }
 
     public Object j(Object value, boolean notify) {
-        data = value;
+        state = new g20(value, value == null ? 0 : value.hashCode());
         return ++version;
     }
 }

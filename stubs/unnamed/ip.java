@@ -1,7 +1,12 @@
 package unnamed;
 
-// Stand-in for the minified child block of a scoped flow.
-public class ip {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
+
+// Stand-in for the minified child block of a scoped flow: hands the value c on to the downstream
+// collector b.
+public class ip implements Function2<Object, Object, Object> {
     public final lp a;
     public final Object b;
     public final Object c;
@@ -12,5 +17,10 @@ public class ip {
         this.b = b;
         this.c = c;
         this.d = d;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((FlowCollector<Object>) b).emit(c, (Continuation) continuation);
     }
 }

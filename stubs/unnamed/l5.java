@@ -1,13 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.ContinuationKt;
+import kotlin.jvm.functions.Function2;
+
 // Stand-in for the minified coroutine builders.
 public final class l5 {
+    /** withContext: runs the update block, its transform on the current value, and returns the result. */
     public static Object B(hz context, o block) {
-        return null;
+        return block.a.i(block.b.b, block.c);
     }
 
+    /** launch: starts the child block at once; the job it returns ends with the block. */
     public static Object v(rz scope, Object context, ip block, int flags) {
-        return new uv0();
+        uv0 job = new uv0();
+        ContinuationKt.startCoroutine((Function2) block, scope, job);
+        return job;
     }
 
     public static Object v(rz scope, Object context, tc block, int flags) {

@@ -47,7 +47,7 @@ data class SalonInfo(
     val coverUrl: String?,
 )
 
-data class DashboardSummary(val customers: Int, val specialists: Int, val services: Int, val bookings: Int)
+data class DashboardSummary(val customers: Int, val specialists: Int, val services: Int, val todayBookings: Int)
 
 data class SummaryInput(val salonId: String, val customers: List<Customer>, val services: List<Any>, val bookings: List<Any>)
 

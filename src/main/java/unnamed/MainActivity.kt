@@ -42,7 +42,7 @@ class MainActivity : Activity() {
     /** The first-commit body of each route that has one. */
     private fun body(route: String): kk0? = when (route) {
         "manager_dashboard_root" -> ComposeScreenLambda(
-            SalonSession.current?.bookings,
+            SalonSession.current?.todayBookings,
             ManagerRouteAction(navigation, 11),
             ManagerRouteAction(navigation, 2),
             ManagerRouteAction(navigation, 3),

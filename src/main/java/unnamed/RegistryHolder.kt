@@ -3,13 +3,16 @@ package unnamed
 import ai.rojan.designlab.data.remote.ManagerBookingApi
 import ai.rojan.designlab.data.remote.ManagerCustomerApi
 import ai.rojan.designlab.data.remote.ManagerDashboardApi
+import ai.rojan.designlab.data.remote.ManagerNotificationApi
 import ai.rojan.designlab.data.remote.ManagerSalonApi
 import ai.rojan.designlab.data.remote.ManagerServiceApi
 import ai.rojan.designlab.data.remote.ManagerSpecialistApi
 import ai.rojan.designlab.data.remote.SalonApi
+import ai.rojan.designlab.data.remote.SalonBookingApi
 import ai.rojan.designlab.data.remote.ServiceApi
 import ai.rojan.designlab.data.remote.ServiceCategoryApi
 import ai.rojan.designlab.data.remote.SpecialistApi
+import ai.rojan.designlab.data.remote.WorkingHoursApi
 import android.content.Context
 import android.content.SharedPreferences
 import kotlinx.coroutines.flow.Flow
@@ -38,10 +41,13 @@ class Registry(context: Context, server: InMemorySalonServer) {
     val summaryBuilder = SummaryBuilder()
     val salonApi: SalonApi = server
     val managerSalonApi: ManagerSalonApi = server
+    val workingHoursApi: WorkingHoursApi = server
     val serviceApi: ServiceApi = server
     val serviceCategoryApi: ServiceCategoryApi = server
     val managerServiceApi: ManagerServiceApi = server
     val managerBookingApi: ManagerBookingApi = server
+    val salonBookingApi: SalonBookingApi = server
+    val managerNotificationApi: ManagerNotificationApi = server
     val specialistApi: SpecialistApi = server
     val managerSpecialistApi: ManagerSpecialistApi = server
     val managerCustomerApi: ManagerCustomerApi = server

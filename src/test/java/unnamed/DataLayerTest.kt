@@ -166,7 +166,7 @@ class DataLayerTest {
         val job = SalonSyncJob()
         assertEquals(
             WorkingHoursBody(listOf(HoursRequest("09:00", "17:00"))),
-            job.setWorkingHours(ManagerApiHolder(registry.managerSalonApi), salonId, "saturday", listOf(HoursEntry("09:00", "17:00")))
+            job.setWorkingHours(ManagerApiHolder(registry.workingHoursApi), salonId, "saturday", listOf(HoursEntry("09:00", "17:00")))
         )
         job.assignIdentityMedia(SalonApiHolder(registry.managerSalonApi), salonId, MediaHolder("logo.png"), "128")
         assertEquals("logo.png?h=128", registry.salonApi.getSalon(salonId).imageUrl)
@@ -177,9 +177,9 @@ class DataLayerTest {
         val salonId = registerSalon(registry)
         val mina = registry.managerCustomerApi.getCustomers(salonId).items.first()
         val job = SalonFetchJob()
-        val bookings = job.fetchBookings(SalonApiHolder(registry.managerBookingApi), mina.id, 10) as List<*>
+        val bookings = job.fetchBookings(SalonApiHolder(registry.salonBookingApi), mina.id, 10) as List<*>
         assertEquals(1, bookings.size)
-        val notifications = job.fetchNotifications(ManagerApiHolder(registry.managerBookingApi), mina.id, 10) as List<*>
+        val notifications = job.fetchNotifications(ManagerApiHolder(registry.managerNotificationApi), mina.id, 10) as List<*>
         assertEquals(mina.id, (notifications.single() as NotificationDto).userId)
     }
 

@@ -8,6 +8,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
+import java.time.LocalDate
 
 /**
  * The host's part of the start (run by README's start command): registers a salon with a few
@@ -42,6 +43,6 @@ suspend fun registerSalon(registry: Registry): String {
     registry.managerSpecialistApi.createSpecialist(salonId, Specialist("", "نازنین", emptyList(), "—", 0.0, true, "ن", "#64B5F6"))
     val mina = registry.managerCustomerApi.createCustomer(salonId, Customer("", "مینا احمدی", "09120000001", CustomerStatus.NEW, null, "—", 0))
     registry.managerCustomerApi.createCustomer(salonId, Customer("", "لیلا کریمی", "09120000002", CustomerStatus.VIP, null, "—", 0))
-    registry.managerBookingApi.createBooking(salonId, mina.id, cut.id, sara.id, "2026-12-16T10:30:00")
+    registry.managerBookingApi.createBooking(salonId, mina.id, cut.id, sara.id, LocalDate.now().atTime(10, 30).toString())
     return salonId
 }
