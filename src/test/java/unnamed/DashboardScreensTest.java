@@ -89,9 +89,9 @@ public class DashboardScreensTest {
         dl0 idle = otpScreen(viewModel);
         assertEquals(Arrays.asList("ورود مدیر", "شماره موبایل مدیر را وارد کنید", "request"), idle.shown);
         submit(idle, "request", "09121234567");
-        assertEquals(Arrays.asList("ورود مدیر", "کد ارسال\u200cشده به 09121234567 را وارد کنید", "verify", "resend", "edit"),
-                otpScreen(viewModel).shown);
-        assertTrue(otpScreen(viewModel).press("edit"));
+        assertEquals(Arrays.asList("ورود مدیر", "کد ارسال\u200cشده به 09121234567 را وارد کنید", "verify", "ارسال مجدد کد",
+                "ویرایش شماره موبایل"), otpScreen(viewModel).shown);
+        assertTrue(otpScreen(viewModel).press("ویرایش شماره موبایل"));
         assertSame(OtpIdle.INSTANCE, viewModel.otpState.getValue());
     }
 

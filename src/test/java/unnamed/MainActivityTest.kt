@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     @Test
-    fun startsOnTheLoadedDashboardAndOpensTheProfile() {
+    fun startsOnTheLoadedDashboardAndSignsInAgainAfterLogout() {
         val registry = RegistryHolder.instance.get(RuntimeEnvironment.getApplication())
         runBlocking { registry.preferences.selectSalon(registerSalon(registry)) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -24,6 +24,11 @@ class MainActivityTest {
         assertTrue(activity.screenView.text.contains("امروز 1 نوبت برای سالن شما ثبت شده است."))
         assertTrue(activity.press("پروفایل مدیر"))
         assertEquals("manager_profile", activity.navigation.currentRoute())
-        assertTrue(activity.screenView.text.contains("[خروج از حساب]"))
+        assertTrue(activity.press("خروج از حساب"))
+        assertEquals("manager_otp_auth", activity.navigation.currentRoute())
+        assertTrue(activity.type("request", "09121234567"))
+        assertTrue(activity.screenView.text.contains("[ارسال مجدد کد]"))
+        assertTrue(activity.type("verify", "1234"))
+        assertEquals("manager_dashboard_root", activity.navigation.currentRoute())
     }
 }
