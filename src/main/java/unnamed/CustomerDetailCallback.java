@@ -34,6 +34,9 @@ public final class CustomerDetailCallback implements gk0 {
             composer.show(note.getText(), null);
             composer.show(note.getDate(), null);
         }
+        if (notes.isEmpty()) {
+            new ContentLambda(1).i(composer, 0);
+        }
         for (CustomerRecord record : records) {
             composer.show(record.text, null);
         }

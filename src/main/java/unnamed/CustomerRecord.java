@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A line of text recorded for a customer; the detail screen lists those of its customer. */
+/** A booking as a record of its customer (its date as text); the detail screen lists those of its customer. */
 public final class CustomerRecord {
     public final String customerId;
     public final String text;

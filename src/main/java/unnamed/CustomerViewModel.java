@@ -4,7 +4,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 public class CustomerViewModel extends ViewModel {
     public final DataSource cache;
@@ -15,7 +17,7 @@ public class CustomerViewModel extends ViewModel {
     public final Config config;
     public final Scope scope;
     public final SavedStateHandle savedStateHandle;
-    /** The customers (CustomerItem) the list shows. */
+    /** The customers (CustomerItem) the list shows: those of the status the route's tag names, if any. */
     public final MutableState uiState = SnapshotStateKt.mutableStateOf(Collections.emptyList(),
             SnapshotStateKt.structuralEqualityPolicy());
 
@@ -28,5 +30,14 @@ public class CustomerViewModel extends ViewModel {
         this.config = config;
         this.scope = scope;
         this.savedStateHandle = savedStateHandle;
+        Object tag = savedStateHandle.get("tag");
+        List<CustomerItem> items = new ArrayList<>();
+        for (Customer customer : localDataSource.customers()) {
+            if (tag == null || customer.getStatus().name().equals(tag)) {
+                items.add(new CustomerItem(customer.getId(), customer.getFullName(), customer.getPhone(),
+                        customer.getTotalVisitsCount(), 0L));
+            }
+        }
+        uiState.setValue(items);
     }
 }

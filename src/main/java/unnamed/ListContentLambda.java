@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The customer list's content (kind 8): one item a customer of the view model, showing its name.
- * Pressing it puts the customer in state and runs onClick.
+ * The customer list's content (kind 8): the customer row (ComposeContentLambda 2) for each customer
+ * of the view model. Pressing a row puts its customer in state and runs onClick; its edit button
+ * opens the customer's edit route.
  */
 public final class ListContentLambda implements Function1 {
     public final CustomerViewModel viewModel;
@@ -26,13 +27,22 @@ public final class ListContentLambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        Function2 itemContent = (item, composer) -> {
+        Function2 itemContent = (item, composerObject) -> {
             CustomerItem customer = (CustomerItem) item;
+            Composer composer = (Composer) composerObject;
             Function0 onItemClick = () -> {
                 state.setValue(customer);
                 return onClick.invoke();
             };
-            ((Composer) composer).show(customer.name, onItemClick);
+            Function0 onEdit = () -> {
+                NavigationController.navigate(viewModel.scope.navigation, "manager_customer_edit/" + customer.id, null, 6);
+                return Unit.INSTANCE;
+            };
+            composer.startReusableNode();
+            Updater.set(NodeSetters.setModifier, composer,
+                    ClickableModifiers.clickable(ModifierCompanion.INSTANCE, onItemClick, null, null, 14));
+            new ComposeContentLambda(customer, onEdit, viewModel.scope.context, 2).invoke(composer, 0);
+            composer.end(true);
             return Unit.INSTANCE;
         };
         ((LazyComponents) scope).items((List) viewModel.uiState.getValue(), itemContent);

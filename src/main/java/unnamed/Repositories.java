@@ -1,7 +1,6 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
+import ai.rojan.designlab.data.remote.BookingDto;
 
 /** The session's published repositories, read at call time so screens see the loaded data. */
 public final class Repositories {
@@ -15,5 +14,8 @@ public final class Repositories {
         Specialist specialist = specialistRepo.find(id);
         return specialist == null ? null : new SpecialistProfile(specialist);
     };
-    public static final List<CustomerRecord> customerRecords = new ArrayList<>();
+    /** The session's loaded bookings, each a record of its customer. */
+    public static final Iterable<CustomerRecord> customerRecords = () -> SalonSession.INSTANCE.getBookingApi().getBookings()
+            .stream().map(booking -> new CustomerRecord(((BookingDto) booking).getCustomerId(), ((BookingDto) booking).getDate()))
+            .iterator();
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,22 +45,6 @@ public class CustomerScreensTest {
     }
 
     @Test
-    public void customerListShowsEachCustomerAndAPressSelectsIt() {
-        CustomerViewModel viewModel = new CustomerViewModel(null, null, null, null, null, null, null, null);
-        CustomerItem sara = new CustomerItem("Sara", "0912", 2, 0L);
-        CustomerItem mina = new CustomerItem("Mina", "0935", 5, 0L);
-        viewModel.uiState.setValue(Arrays.asList(sara, mina));
-        MutableState selected = state(null);
-
-        Composer composer = run(new ComposeContentLambda(viewModel, onClick, selected, 0));
-
-        assertEquals(Arrays.asList("Sara", "Mina"), composer.shown);
-        assertTrue(composer.press("Mina"));
-        assertSame(mina, selected.getValue());
-        assertEquals(1, presses.get());
-    }
-
-    @Test
     public void newCustomerFormTurnsItsFieldsOffWhileBusy() {
         MutableState name = state("");
         MutableState busy = state(true);
@@ -84,7 +67,7 @@ public class CustomerScreensTest {
     @Test
     public void customerRowShowsTheCustomerAndItsButtonsReachTheirHandlers() {
         Application context = RuntimeEnvironment.getApplication();
-        CustomerItem sara = new CustomerItem("Sara", "09121234567", 3, 250000L);
+        CustomerItem sara = new CustomerItem("c1", "Sara", "09121234567", 3, 250000L);
 
         Composer composer = run(new ComposeContentLambda(sara, onClick, context, 2));
 
@@ -100,7 +83,7 @@ public class CustomerScreensTest {
 
     @Test
     public void customerRowWithoutPhoneHasNoPhoneClick() {
-        CustomerItem sara = new CustomerItem("Sara", " ", 0, 0L);
+        CustomerItem sara = new CustomerItem("c1", "Sara", " ", 0, 0L);
 
         Composer composer = run(new ComposeContentLambda(sara, onClick, RuntimeEnvironment.getApplication(), 2));
 

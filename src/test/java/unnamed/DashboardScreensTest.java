@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import ai.rojan.designlab.data.remote.BookingDto;
 import java.lang.reflect.Proxy;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -33,7 +34,7 @@ public class DashboardScreensTest {
         TimeZone.setDefault(zone);
         SalonSession.INSTANCE.setCustomerApi(EmptyCustomerSource.INSTANCE);
         SalonSession.INSTANCE.setSpecialistApi(EmptySpecialistSource.INSTANCE);
-        Repositories.customerRecords.clear();
+        SalonSession.INSTANCE.setBookingApi(EmptyBookingSource.INSTANCE);
     }
 
     private static dl0 run(ComposeScreenLambda body) {
@@ -135,19 +136,21 @@ public class DashboardScreensTest {
     }
 
     @Test
-    public void loadedCustomerDetailShowsVisitsNotesAndOnlyItsOwnRecords() {
+    public void loadedCustomerDetailShowsVisitsNotesAndOnlyItsOwnBookings() {
         CustomerListViewModel viewModel = new CustomerListViewModel("c1");
         Customer customer = new Customer("c1", "مریم", "0912", CustomerStatus.VIP, null, "—", 1);
         viewModel.uiState.setValue(new LoadedState(new LoadedData(customer,
                 Collections.singletonList(new CustomerDetail("۱۴۰۳/۰۱/۰۲", "کوتاهی مو", "سارا", "#E57373")),
                 Collections.singletonList(new CustomerNote("n1", "رنگ روشن", "۱۴۰۳/۰۱/۰۳")))));
-        Repositories.customerRecords.add(new CustomerRecord("c1", "own"));
-        Repositories.customerRecords.add(new CustomerRecord("c2", "other"));
+        SalonSession.INSTANCE.setBookingApi(() -> Arrays.asList(new BookingDto("b1", "c1", "s1", "p1", "2026-12-16T10:30:00"),
+                new BookingDto("b2", "c2", "s1", "p1", "2026-12-17T10:30:00")));
         presses = 0;
         dl0 composer = run(new ComposeScreenLambda(viewModel, click, click, "c1", 1));
-        assertEquals(Arrays.asList("مریم", "0912", "۱۴۰۳/۰۱/۰۲", "کوتاهی مو", "سارا", "رنگ روشن", "۱۴۰۳/۰۱/۰۳", "own"), composer.shown);
+        assertEquals(Arrays.asList("مریم", "0912", "۱۴۰۳/۰۱/۰۲", "کوتاهی مو", "سارا", "رنگ روشن", "۱۴۰۳/۰۱/۰۳", "2026-12-16T10:30:00"), composer.shown);
         assertTrue(composer.press("مریم"));
         assertEquals(1, presses);
+        viewModel.uiState.setValue(new LoadedState(new LoadedData(customer, Collections.emptyList(), Collections.emptyList())));
+        assertTrue(run(new ComposeScreenLambda(viewModel, click, click, "c1", 1)).shown.contains("هنوز یادداشتی برای این مشتری ثبت نشده است."));
     }
 
     @Test

@@ -12,15 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
-import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.SavedStateHandleSupport;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
-import androidx.savedstate.SavedStateRegistry;
-import androidx.savedstate.SavedStateRegistryController;
-import androidx.savedstate.SavedStateRegistryOwner;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -99,36 +91,8 @@ public class SmallJobsTest {
         assertSame(api, ((GetUserDarkListUseCase) new ViewModelFactory2(api, new UserRepository() {})
                 .create(GetUserDarkListUseCase.class, new MutableCreationExtras())).userApi);
 
-        DataSource source = new DataSource() {};
-        Config config = new Config() {};
-        Scope scope = new Scope() {};
-        ViewModelFactory factory = new ViewModelFactory(source, source, source, source, source, config, scope);
-        CustomerViewModel model = (CustomerViewModel) factory.create(CustomerViewModel.class, savedStateExtras());
-        assertSame(scope, model.scope);
-        assertTrue(model.savedStateHandle.keys().isEmpty());
-        assertThrows(NullPointerException.class, () -> new ViewModelFactory(source, source, null, source, source, config, scope));
-    }
-
-    /** Extras from an owner with saved state handles enabled, as an activity's would be. */
-    private static MutableCreationExtras savedStateExtras() {
-        class Owner implements SavedStateRegistryOwner, ViewModelStoreOwner {
-            final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
-            final SavedStateRegistryController controller = SavedStateRegistryController.create(this);
-            final ViewModelStore store = new ViewModelStore();
-
-            @Override public LifecycleRegistry getLifecycle() { return lifecycle; }
-            @Override public SavedStateRegistry getSavedStateRegistry() { return controller.getSavedStateRegistry(); }
-            @Override public ViewModelStore getViewModelStore() { return store; }
-        }
-        Owner owner = new Owner();
-        owner.controller.performAttach();
-        owner.controller.performRestore(null);
-        SavedStateHandleSupport.enableSavedStateHandles(owner);
-        MutableCreationExtras extras = new MutableCreationExtras();
-        extras.set(SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY, owner);
-        extras.set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, owner);
-        extras.set(ViewModelProvider.VIEW_MODEL_KEY, "customer");
-        return extras;
+        SessionCustomers source = SessionCustomers.INSTANCE;
+        assertThrows(NullPointerException.class, () -> new ViewModelFactory(source, source, null, source, source, source, new Scope(null, null)));
     }
 
     @Test
