@@ -35,7 +35,16 @@ public final class tc1 implements lk0 {
                 if (SalonSession.INSTANCE.getCurrent() == null) {
                     return new LambdaSwitchFunction(22).h(new h11(), composer, changed);
                 }
-                return nz2.a; // MERGE: list from issue 10
+                SessionCustomers customers = SessionCustomers.INSTANCE;
+                CustomerViewModel viewModel = (CustomerViewModel) new ViewModelFactory(customers, customers, customers, customers,
+                        customers, customers, new Scope(controller.context, controller))
+                        .create(CustomerViewModel.class, entry.getDefaultViewModelCreationExtras());
+                MutableState selected = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                Function0 onClick = () -> {
+                    NavigationController.navigate(controller, "manager_customer_profile/" + ((CustomerItem) selected.getValue()).id, null, 6);
+                    return Unit.INSTANCE;
+                };
+                return new ComposeContentLambda(viewModel, onClick, selected, 0).invoke(composer, changed);
             }
             case 19: {
                 String customerId = entry.arguments.getString("customerId");

@@ -1,9 +1,7 @@
 package unnamed
 
 import android.os.Looper
-import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,33 +14,23 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class CustomerListTest {
     @Test
-    fun listShowsTheSessionsCustomersOfTheTaggedStatusAndOpensTheirEdit() {
+    fun customersRouteListsTheSessionsCustomersOfTheTaggedStatusAndOpensTheirEdit() {
         val registry = RegistryHolder.instance.get(RuntimeEnvironment.getApplication())
         runBlocking { registry.preferences.selectSalon(registerSalon(registry)) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        val selected = mutableStateOf<Any?>(null)
-        var presses = 0
-        // As the destination of manager_customers?tag={tag} makes the list once its entry holds the route's arguments.
-        fun list(tag: String?) = Composer().also { composer ->
-            val entry = BackStackEntry("manager_customers?tag={tag}", "manager_customers?tag={tag}", null)
-            tag?.let { entry.arguments.putString("tag", it) }
-            val s = SessionCustomers
-            val viewModel = ViewModelFactory(s, s, s, s, s, s, Scope(activity, activity.navigation))
-                .create(CustomerViewModel::class.java, entry.defaultViewModelCreationExtras)
-            ComposeContentLambda(viewModel, { presses++ }, selected, 0).invoke(composer, 0)
-        }
 
-        val vip = list("VIP")
-        assertTrue(vip.shown.contains("لیلا کریمی"))
-        assertFalse(vip.shown.contains("مینا احمدی"))
-        val all = list(null)
-        assertTrue(all.press("مینا احمدی"))
-        assertEquals(1, presses)
-        val mina = selected.value as CustomerItem
-        assertEquals("مینا احمدی", mina.name)
-        assertTrue(all.shown.contains("لیلا کریمی"))
-        assertTrue(all.press("ویرایش مشتری"))
-        assertEquals("manager_customer_edit/" + mina.id, activity.navigation.currentRoute())
+        NavigationController.navigate(activity.navigation, "manager_customers?tag=VIP", null, 6)
+        activity.show()
+        assertTrue(activity.screenView.text.contains("[لیلا کریمی]"))
+        assertFalse(activity.screenView.text.contains("مینا احمدی"))
+        NavigationController.navigate(activity.navigation, "manager_customers", null, 6)
+        activity.show()
+        assertTrue(activity.screenView.text.contains("[لیلا کریمی]"))
+        assertTrue(activity.screenView.text.contains("[0 نوبت گذشته]"))
+        // The first row's edit button opens that customer's form, holding its name and phone.
+        assertTrue(activity.press("ویرایش مشتری"))
+        assertTrue(activity.navigation.currentRoute().startsWith("manager_customer_edit/customer-"))
+        assertTrue(activity.screenView.text.contains("[مینا احمدی]\n[09120000001]"))
     }
 }

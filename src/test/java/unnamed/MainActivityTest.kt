@@ -3,6 +3,7 @@ package unnamed
 import android.os.Looper
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,5 +31,26 @@ class MainActivityTest {
         assertTrue(activity.screenView.text.contains("[ارسال مجدد کد]"))
         assertTrue(activity.type("verify", "1234"))
         assertEquals("manager_dashboard_root", activity.navigation.currentRoute())
+    }
+
+    @Test
+    fun customersRouteOpensACustomersDetailWithItsVisitsAndBackReturnsToTheList() {
+        val registry = RegistryHolder.instance.get(RuntimeEnvironment.getApplication())
+        runBlocking { registry.preferences.selectSalon(registerSalon(registry)) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        NavigationController.navigate(activity.navigation, "manager_customers", null, 6)
+        activity.show()
+
+        assertTrue(activity.press("مینا احمدی"))
+        assertTrue(activity.navigation.currentRoute().startsWith("manager_customer_profile/customer-"))
+        assertTrue(activity.screenView.text.contains("کوتاهی مو\nسارا"))
+        activity.onBackPressed()
+        assertEquals("manager_customers", activity.navigation.currentRoute())
+        assertTrue(activity.screenView.text.contains("[لیلا کریمی]"))
+        activity.onBackPressed()
+        assertFalse(activity.isFinishing)
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 }
