@@ -1,24 +1,16 @@
 package unnamed
 
-import android.os.Looper
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class CustomerListTest {
     @Test
     fun customersRouteListsTheSessionsCustomersOfTheTaggedStatusAndOpensTheirEdit() {
-        val registry = RegistryHolder.instance.get(RuntimeEnvironment.getApplication())
-        runBlocking { registry.preferences.selectSalon(registerSalon(registry)) }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val activity = startOnRegisteredSalon()
 
         NavigationController.navigate(activity.navigation, "manager_customers?tag=VIP", null, 6)
         activity.show()

@@ -1,25 +1,17 @@
 package unnamed
 
-import android.os.Looper
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     @Test
     fun startsOnTheLoadedDashboardAndSignsInAgainAfterLogout() {
-        val registry = RegistryHolder.instance.get(RuntimeEnvironment.getApplication())
-        runBlocking { registry.preferences.selectSalon(registerSalon(registry)) }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val activity = startOnRegisteredSalon()
 
         assertEquals("manager_dashboard_root", activity.navigation.currentRoute())
         assertTrue(activity.screenView.text.contains("امروز 1 نوبت برای سالن شما ثبت شده است."))
@@ -35,10 +27,7 @@ class MainActivityTest {
 
     @Test
     fun customersRouteOpensACustomersDetailWithItsVisitsAndBackReturnsToTheList() {
-        val registry = RegistryHolder.instance.get(RuntimeEnvironment.getApplication())
-        runBlocking { registry.preferences.selectSalon(registerSalon(registry)) }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val activity = startOnRegisteredSalon()
         NavigationController.navigate(activity.navigation, "manager_customers", null, 6)
         activity.show()
 

@@ -20,13 +20,7 @@ import java.time.LocalDate
 class StartApp {
     @Test
     fun start() {
-        val registry = RegistryHolder.instance.get(RuntimeEnvironment.getApplication())
-        runBlocking {
-            val salonId = registerSalon(registry)
-            registry.preferences.selectSalon(salonId)
-        }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val activity = startOnRegisteredSalon()
         val route = System.getProperty("route")
         if (route != null) {
             NavigationController.navigate(activity.navigation, route, null, 6)
@@ -38,6 +32,15 @@ class StartApp {
             println("== " + activity.navigation.currentRoute() + "\n" + activity.screenView.text)
         }
     }
+}
+
+/** Registers a salon, selects it and starts MainActivity on it, its session loaded. */
+fun startOnRegisteredSalon(): MainActivity {
+    val registry = RegistryHolder.instance.get(RuntimeEnvironment.getApplication())
+    runBlocking { registry.preferences.selectSalon(registerSalon(registry)) }
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    shadowOf(Looper.getMainLooper()).idle()
+    return activity
 }
 
 suspend fun registerSalon(registry: Registry): String {
