@@ -26,7 +26,7 @@ public final class tc1 implements lk0 {
                     NavigationController.navigate(controller, "manager_calendar", null, 6);
                     return EmptyResult.INSTANCE;
                 };
-                return new ComposeScreenLambda(summary == null ? 0 : summary.getTodayBookings(), onSchedule,
+                return new ComposeScreenLambda(summary == null ? null : summary.getTodayBookings(), onSchedule,
                         new ManagerRouteAction(controller, 2), new ManagerRouteAction(controller, 3), 2).i(composer, changed);
             }
             case 18: {
