@@ -50,11 +50,14 @@ public class NavigationController {
     /** A nested graph's own route stands for its start route. */
     private static pl1 match(tl1 graph, String route, Bundle arguments) {
         for (Object node : graph.nodes) {
-            pl1 found = node instanceof tl1
-                    ? match((tl1) node, route.equals(((tl1) node).route) ? ((tl1) node).startRoute : route, arguments)
-                    : matches(((pl1) node).route, route, arguments) ? (pl1) node : null;
-            if (found != null) {
-                return found;
+            if (node instanceof tl1) {
+                tl1 nested = (tl1) node;
+                pl1 found = match(nested, route.equals(nested.route) ? nested.startRoute : route, arguments);
+                if (found != null) {
+                    return found;
+                }
+            } else if (matches(((pl1) node).route, route, arguments)) {
+                return (pl1) node;
             }
         }
         return null;

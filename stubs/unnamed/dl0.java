@@ -43,8 +43,15 @@ public class dl0 {
     public boolean type(String word, String text) {
         for (int i = 0; i < shown.size(); i++) {
             Object handler = clicks.get(i);
-            if (word.equals(shown.get(i)) && (handler instanceof gk0 || handler instanceof Function1)) {
-                Object unused = handler instanceof gk0 ? ((gk0) handler).l(text) : ((Function1<Object, ?>) handler).invoke(text);
+            if (!word.equals(shown.get(i))) {
+                continue;
+            }
+            if (handler instanceof gk0) {
+                ((gk0) handler).l(text);
+                return true;
+            }
+            if (handler instanceof Function1) {
+                ((Function1<Object, ?>) handler).invoke(text);
                 return true;
             }
         }

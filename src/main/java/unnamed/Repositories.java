@@ -16,6 +16,6 @@ public final class Repositories {
     };
     /** The session's loaded bookings, each a record of its customer. */
     public static final Iterable<CustomerRecord> customerRecords = () -> SalonSession.INSTANCE.getBookingApi().getBookings()
-            .stream().map(booking -> new CustomerRecord(((BookingDto) booking).getCustomerId(), ((BookingDto) booking).getDate()))
+            .stream().map(BookingDto.class::cast).map(booking -> new CustomerRecord(booking.getCustomerId(), booking.getDate()))
             .iterator();
 }
