@@ -1,7 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.ContinuationKt;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 // Stand-in for the minified coroutine builders.
 public final class l5 {
@@ -10,11 +13,9 @@ public final class l5 {
         return block.a.i(block.b.b, block.c);
     }
 
-    /** launch: starts the child block at once; the job it returns ends with the block. */
+    /** launch: starts the child block at once as a kotlinx coroutine; the job it returns ends with the block. */
     public static Object v(rz scope, Object context, ip block, int flags) {
-        uv0 job = new uv0();
-        ContinuationKt.startCoroutine((Function2) block, scope, job);
-        return job;
+        return new uv0(BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.UNDISPATCHED, (Function2) block));
     }
 
     public static Object v(rz scope, Object context, tc block, int flags) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.FlowCollector
@@ -59,6 +60,14 @@ class StandInJobsTest {
         latest.emit("a")
         latest.emit("b")
         assertEquals(listOf("a", "b"), received)
+        // A value still suspended downstream when the next one comes is cancelled, not handed on late.
+        val gate = CompletableDeferred<Unit>()
+        val handed = mutableListOf<Any?>()
+        val superseding = ScopedFlowCollector(Ref.ObjectRef<Any?>(), rz(), lp(), FlowCollector<Any?> { if (it == "slow") gate.await(); handed += it }, 0)
+        superseding.emit("slow")
+        superseding.emit("fast")
+        gate.complete(Unit)
+        assertEquals(listOf("fast"), handed)
 
         val state = t30()
         ScopedFlowCollector(Ref.IntRef(), Ref.IntRef(), Ref.IntRef(), state, 2).emit(x12())
