@@ -17,13 +17,29 @@ public class NavigationController {
         host.backStack.addLast(new BackStackEntry(startRoute, startRoute, null));
     }
 
-    /** Pushes the route with its arguments; flags is the original call's mask of defaulted arguments. */
+    /**
+     * Pushes the route with its arguments; flags is the original call's mask of defaulted arguments.
+     * An integer argument naming the graph's id first pops every screen up to the graph.
+     */
     public static void navigate(NavigationController controller, String route, List args, int flags) {
+        if (args != null && controller.graph != null && args.get(0) instanceof IntArg && ((IntArg) args.get(0)).value == controller.graph.b) {
+            controller.popToGraph();
+        }
         controller.host.backStack.addLast(new BackStackEntry(route, route, args));
     }
 
+    /** Pushes the route; the options that sign-out passes first clear every screen below it. */
     public void push(String route, Options options) {
+        if (options != null) {
+            popToGraph();
+        }
         host.backStack.addLast(new BackStackEntry(route, route, null));
+    }
+
+    private void popToGraph() {
+        while (!(host.backStack.peekLast().destination instanceof NavGraphNode)) {
+            host.backStack.removeLast();
+        }
     }
 
     /** Pops every entry above the start route. */

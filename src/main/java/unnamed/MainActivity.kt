@@ -31,6 +31,7 @@ class MainActivity : Activity() {
         val builder = ul1(tm1(), "manager_dashboard_root", null)
         BranchLambda(20, navigation, j81()).l(builder)
         navigation.graph = builder.c()
+        navigation.host.state().session.id = navigation.graph.b
         screenView = TextView(this)
         setContentView(screenView)
         show()

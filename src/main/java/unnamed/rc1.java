@@ -28,9 +28,10 @@ public final class rc1 implements lk0 {
             case 0: {
                 zl1 controller = (zl1) this.b;
                 AuthViewModel auth = ((MainActivity) controller.context).getAuth();
-                // Once the code is verified, the dashboard opens.
+                // Once the code is verified, the dashboard opens, and the next sign-out starts at the phone form.
                 if (auth.verified.getValue()) {
                     auth.verified.setValue(false);
+                    auth.editPhoneNumber();
                     new ManagerRouteAction(controller, 14).invoke();
                 }
                 return new ComposeScreenLambda(auth, new gk1(auth.otpState.getValue()), new gk1(auth.loading.getValue()),

@@ -23,6 +23,13 @@ class MainActivityTest {
         assertTrue(activity.screenView.text.contains("[ارسال مجدد کد]"))
         assertTrue(activity.type("verify", "1234"))
         assertEquals("manager_dashboard_root", activity.navigation.currentRoute())
+        // Sign-in pops up to the graph, so the dashboard is alone; sign-out clears it and starts afresh.
+        assertEquals(listOf(null, "manager_dashboard_root"), activity.navigation.host.backStack.map { it.route })
+        assertTrue(activity.press("پروفایل مدیر"))
+        assertTrue(activity.press("خروج از حساب"))
+        assertTrue(activity.screenView.text.contains("شماره موبایل مدیر را وارد کنید"))
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 
     @Test
