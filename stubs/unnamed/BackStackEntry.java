@@ -28,6 +28,8 @@ public class BackStackEntry implements ViewModelStoreOwner, SavedStateRegistryOw
     public final List args;
     /** The route's arguments by name, as its matcher filled them. */
     public final Bundle arguments = new Bundle();
+    /** What its screen remembers, by key: kept while the entry is on the stack, as a destination's remember is. */
+    public final Map<String, Object> remembered = new HashMap<>();
     private final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final SavedStateRegistryController savedState = SavedStateRegistryController.create(this);

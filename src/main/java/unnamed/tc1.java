@@ -1,7 +1,9 @@
 package unnamed;
 
+import ai.rojan.designlab.data.remote.BookingDto;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -19,6 +21,10 @@ public final class tc1 implements lk0 {
     public final Object h(Object entryObject, Object composer, Object changed) {
         zl1 controller = this.a;
         BackStackEntry entry = (BackStackEntry) entryObject;
+        vj0 onBack = () -> {
+            controller.popBackStack();
+            return EmptyResult.INSTANCE;
+        };
         switch (this.b) {
             case 0: {
                 DashboardSummary summary = SalonSession.INSTANCE.getCurrent();
@@ -28,6 +34,17 @@ public final class tc1 implements lk0 {
                 };
                 return new ComposeScreenLambda(summary == null ? null : summary.getTodayBookings(), onSchedule,
                         new ManagerRouteAction(controller, 2), new ManagerRouteAction(controller, 3), 2).i(composer, changed);
+            }
+            case 17: {
+                // The booking's customer and specialist; an unknown id leaves no profile, and the body shows nothing.
+                ProfileData profile = null;
+                for (Object booking : SalonSession.INSTANCE.getBookingApi().getBookings()) {
+                    BookingDto dto = (BookingDto) booking;
+                    if (dto.getId().equals(entry.arguments.getString("appointmentId"))) {
+                        profile = new ProfileData(dto.getCustomerId(), dto.getSpecialistId(), dto.getSpecialistId());
+                    }
+                }
+                return new ComposeScreenLambda(new gk1(null), null, new gk1(null), new gk1(profile)).i(composer, changed);
             }
             case 18: {
                 new LambdaSwitchFunction(21).h(new h11(), composer, changed);
@@ -39,6 +56,9 @@ public final class tc1 implements lk0 {
                 CustomerViewModel viewModel = (CustomerViewModel) new ViewModelFactory(customers, customers, customers, customers,
                         customers, customers, new Scope(controller.context, controller))
                         .create(CustomerViewModel.class, entry.getDefaultViewModelCreationExtras());
+                if (((List) viewModel.uiState.getValue()).isEmpty()) {
+                    return new ContentLambda(3).i(composer, changed);
+                }
                 MutableState selected = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 Function0 onClick = () -> {
                     NavigationController.navigate(controller, "manager_customer_profile/" + ((CustomerItem) selected.getValue()).id, null, 6);
@@ -52,17 +72,20 @@ public final class tc1 implements lk0 {
                     NavigationController.navigate(controller, "manager_customer_edit/" + customerId, null, 6);
                     return EmptyResult.INSTANCE;
                 };
-                vj0 onBack = () -> {
-                    controller.popBackStack();
-                    return EmptyResult.INSTANCE;
-                };
                 return new ComposeScreenLambda(new CustomerListViewModel(customerId), onEdit, onBack, customerId, 1).i(composer, changed);
             }
             case 20: {
-                Customer customer = Repositories.customerRepo.find(entry.arguments.getString("customerId"));
-                return new ComposeContentLambda(SnapshotStateKt.mutableStateOf(customer.getFullName(), SnapshotStateKt.structuralEqualityPolicy()),
+                String customerId = entry.arguments.getString("customerId");
+                Customer customer = Repositories.customerRepo.find(customerId);
+                if (customer == null) {
+                    return new ComposeScreenLambda(new NotFoundState(), null, customerId, onBack, 8).i(composer, changed);
+                }
+                // The form and its states are remembered with the entry, so typed text shows on the next show.
+                return ((ComposeContentLambda) entry.remembered.computeIfAbsent("form", key -> new ComposeContentLambda(
+                        SnapshotStateKt.mutableStateOf(customer.getFullName(), SnapshotStateKt.structuralEqualityPolicy()),
                         SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()),
-                        SnapshotStateKt.mutableStateOf(customer.getPhone(), SnapshotStateKt.structuralEqualityPolicy())).invoke(composer, changed);
+                        SnapshotStateKt.mutableStateOf(customer.getPhone(), SnapshotStateKt.structuralEqualityPolicy()))))
+                        .invoke(composer, changed);
             }
             default:
                 return nz2.a;

@@ -25,4 +25,30 @@ class CustomerListTest {
         assertTrue(activity.navigation.currentRoute().startsWith("manager_customer_edit/customer-"))
         assertTrue(activity.screenView.text.contains("[مینا احمدی]\n[09120000001]"))
     }
+
+    @Test
+    fun customerEditKeepsTypedTextWhileOnTheStackAndAnUnknownIdShowsNotFound() {
+        val activity = startOnRegisteredSalon()
+        NavigationController.navigate(activity.navigation, "manager_customers", null, 6)
+        activity.show()
+
+        assertTrue(activity.press("ویرایش مشتری"))
+        assertTrue(activity.type("مینا احمدی", "مینا رضایی"))
+        assertTrue(activity.screenView.text.contains("[مینا رضایی]\n[09120000001]"))
+        NavigationController.navigate(activity.navigation, "manager_customer_edit/customer-999", null, 6)
+        activity.show()
+        assertTrue(activity.screenView.text.contains("مشتری یافت نشد"))
+        // Its back button returns to the form, which still holds the typed name.
+        assertTrue(activity.press("بازگشت"))
+        assertTrue(activity.screenView.text.contains("[مینا رضایی]"))
+    }
+
+    @Test
+    fun customersRouteWithNoCustomersOfTheTagShowsItsEmptyText() {
+        val activity = startOnRegisteredSalon()
+
+        NavigationController.navigate(activity.navigation, "manager_customers?tag=INACTIVE", null, 6)
+        activity.show()
+        assertTrue(activity.screenView.text.contains("مشتری\u200cای با این مشخصات یافت نشد."))
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import ai.rojan.designlab.data.remote.BookingDto
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -41,5 +42,16 @@ class MainActivityTest {
         assertFalse(activity.isFinishing)
         activity.onBackPressed()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun appointmentDetailShowsTheBookingsSpecialistAndCustomer() {
+        val activity = startOnRegisteredSalon()
+        val booking = SalonSession.bookingApi.bookings.single() as BookingDto
+
+        NavigationController.navigate(activity.navigation, "manager_appointment_detail/" + booking.id, null, 6)
+        activity.show()
+        assertTrue(activity.screenView.text.startsWith("سارا\n"))
+        assertTrue(activity.screenView.text.contains("مینا احمدی\n09120000001"))
     }
 }
