@@ -12,12 +12,10 @@ class CustomerListTest {
     fun customersRouteListsTheSessionsCustomersOfTheTaggedStatusAndOpensTheirEdit() {
         val activity = startOnRegisteredSalon()
 
-        NavigationController.navigate(activity.navigation, "manager_customers?tag=VIP", null, 6)
-        activity.show()
+        activity.open("manager_customers?tag=VIP")
         assertTrue(activity.screenView.text.contains("[لیلا کریمی]"))
         assertFalse(activity.screenView.text.contains("مینا احمدی"))
-        NavigationController.navigate(activity.navigation, "manager_customers", null, 6)
-        activity.show()
+        activity.open("manager_customers")
         assertTrue(activity.screenView.text.contains("[لیلا کریمی]"))
         assertTrue(activity.screenView.text.contains("[0 نوبت گذشته]"))
         // The first row's edit button opens that customer's form, holding its name and phone.
@@ -29,14 +27,12 @@ class CustomerListTest {
     @Test
     fun customerEditKeepsTypedTextWhileOnTheStackAndAnUnknownIdShowsNotFound() {
         val activity = startOnRegisteredSalon()
-        NavigationController.navigate(activity.navigation, "manager_customers", null, 6)
-        activity.show()
+        activity.open("manager_customers")
 
         assertTrue(activity.press("ویرایش مشتری"))
         assertTrue(activity.type("مینا احمدی", "مینا رضایی"))
         assertTrue(activity.screenView.text.contains("[مینا رضایی]\n[09120000001]"))
-        NavigationController.navigate(activity.navigation, "manager_customer_edit/customer-999", null, 6)
-        activity.show()
+        activity.open("manager_customer_edit/customer-999")
         assertTrue(activity.screenView.text.contains("مشتری یافت نشد"))
         // Its back button returns to the form, which still holds the typed name.
         assertTrue(activity.press("بازگشت"))
@@ -47,8 +43,7 @@ class CustomerListTest {
     fun customersRouteWithNoCustomersOfTheTagShowsItsEmptyText() {
         val activity = startOnRegisteredSalon()
 
-        NavigationController.navigate(activity.navigation, "manager_customers?tag=INACTIVE", null, 6)
-        activity.show()
+        activity.open("manager_customers?tag=INACTIVE")
         assertTrue(activity.screenView.text.contains("مشتری\u200cای با این مشخصات یافت نشد."))
     }
 }

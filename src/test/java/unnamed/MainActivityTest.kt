@@ -36,8 +36,7 @@ class MainActivityTest {
     @Test
     fun customersRouteOpensACustomersDetailWithItsVisitsAndBackReturnsToTheList() {
         val activity = startOnRegisteredSalon()
-        NavigationController.navigate(activity.navigation, "manager_customers", null, 6)
-        activity.show()
+        activity.open("manager_customers")
 
         assertTrue(activity.press("مینا احمدی"))
         assertTrue(activity.navigation.currentRoute().startsWith("manager_customer_profile/customer-"))
@@ -56,8 +55,7 @@ class MainActivityTest {
         val activity = startOnRegisteredSalon()
         val booking = SalonSession.bookingApi.bookings.single() as BookingDto
 
-        NavigationController.navigate(activity.navigation, "manager_appointment_detail/" + booking.id, null, 6)
-        activity.show()
+        activity.open("manager_appointment_detail/" + booking.id)
         assertTrue(activity.screenView.text.startsWith("سارا\n"))
         assertTrue(activity.screenView.text.contains("مینا احمدی\n09120000001"))
     }

@@ -23,8 +23,7 @@ class StartApp {
         val activity = startOnRegisteredSalon()
         val route = System.getProperty("route")
         if (route != null) {
-            NavigationController.navigate(activity.navigation, route, null, 6)
-            activity.show()
+            activity.open(route)
         }
         println("== " + activity.navigation.currentRoute() + "\n" + activity.screenView.text)
         for (word in System.getProperty("press", if (route == null) "پروفایل مدیر" else "").split(",").filter { it.isNotEmpty() }) {
@@ -41,6 +40,12 @@ fun startOnRegisteredSalon(): MainActivity {
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     shadowOf(Looper.getMainLooper()).idle()
     return activity
+}
+
+/** Opens the route as a navigate call does, and shows it. */
+fun MainActivity.open(route: String) {
+    NavigationController.navigate(navigation, route, null, 6)
+    show()
 }
 
 suspend fun registerSalon(registry: Registry): String {
