@@ -37,13 +37,11 @@ public final class tc1 implements lk0 {
             }
             case 17: {
                 // The booking's customer and specialist; an unknown id leaves no profile, and the body shows nothing.
-                ProfileData profile = null;
-                for (Object booking : SalonSession.INSTANCE.getBookingApi().getBookings()) {
-                    BookingDto dto = (BookingDto) booking;
-                    if (dto.getId().equals(entry.arguments.getString("appointmentId"))) {
-                        profile = new ProfileData(dto.getCustomerId(), dto.getSpecialistId(), dto.getSpecialistId());
-                    }
-                }
+                String appointmentId = entry.arguments.getString("appointmentId");
+                ProfileData profile = SalonSession.INSTANCE.getBookingApi().getBookings().stream().map(BookingDto.class::cast)
+                        .filter(booking -> booking.getId().equals(appointmentId)).findFirst()
+                        .map(booking -> new ProfileData(booking.getCustomerId(), booking.getSpecialistId(), booking.getSpecialistId()))
+                        .orElse(null);
                 return new ComposeScreenLambda(new gk1(null), null, new gk1(null), new gk1(profile)).i(composer, changed);
             }
             case 18: {
