@@ -378,7 +378,10 @@ public final class BranchLambda implements gk0 {
                                 }
                                 loaded = res;
                             } catch (Exception e) {
+                                // The fallback is built for this request alone and is not stored,
+                                // so a later request loads the font again.
                                 loaded = fallbackLoader.l(request);
+                                break lookup;
                             }
                             holder.getClass();
                             ff key = new ff(top);

@@ -89,7 +89,7 @@ public final class ManagerRouteAction implements Producer {
                     // Back handling is enabled only with more than one non-graph entry on the stack
                     EntryDeque backStack = navigationController.host.backStack;
                     int count;
-                    if (backStack != null && backStack.isEmpty()) {
+                    if (backStack == null || backStack.isEmpty()) {
                         count = 0;
                     } else {
                         Iterator iterator = backStack.iterator();

@@ -18,26 +18,30 @@ class SalonSyncJob {
     }
 
     /**
-     * The maps are cleared before any fetch, so if a call throws partway they hold only the
-     * categories read so far, while services still keeps the previous list.
+     * The maps are filled aside and swapped in with services, so if a call throws partway the
+     * maps and services all keep the previous sync.
      */
     suspend fun syncServices(repo: ServiceRepository) {
         val categories = repo.categoryApi.getCategories(repo.salonId)
-        repo.categoryIdsByName.clear()
-        repo.serviceIdsById.clear()
+        val categoryIdsByName = mutableMapOf<String, String>()
+        val serviceIdsById = mutableMapOf<String, String>()
         val newServices = mutableListOf<Any>()
         for (category in categories) {
             // A repeated category name keeps the id of the last category with that name.
-            repo.categoryIdsByName[category.name] = category.id
+            categoryIdsByName[category.name] = category.id
             val features = repo.serviceApi.getServices(repo.salonId, category.id)
             for (feature in features) {
                 // Maps each service id to its category id. If an id shows up under two categories,
                 // the last one wins.
-                repo.serviceIdsById[feature.id] = category.id
+                serviceIdsById[feature.id] = category.id
                 newServices.add(ServiceRepository.toServiceModel(feature, category.name))
             }
         }
-        // Swapped in one assignment only after every category has been read.
+        // Swapped in only after every category has been read.
+        repo.categoryIdsByName.clear()
+        repo.categoryIdsByName.putAll(categoryIdsByName)
+        repo.serviceIdsById.clear()
+        repo.serviceIdsById.putAll(serviceIdsById)
         repo.services = newServices
     }
 

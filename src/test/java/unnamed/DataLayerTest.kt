@@ -1,6 +1,8 @@
 package unnamed
 
 import ai.rojan.designlab.data.remote.NotificationDto
+import ai.rojan.designlab.data.remote.ServiceApi
+import ai.rojan.designlab.data.remote.ServiceDto
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
@@ -158,6 +160,24 @@ class DataLayerTest {
         assertEquals(mapOf(hairId to 2), services.serviceIdsById.values.groupingBy { it }.eachCount())
         val cut = services.services.first() as Service
         assertEquals(Service(cut.id, "کوتاهی مو", "مو", 300000, 45), services.findById(cut.id))
+
+        // A fetch that fails for a later category leaves the maps and services of the last sync.
+        val nails = registry.managerServiceApi.createCategory(services.salonId, "ناخن")
+        registry.managerServiceApi.createService(services.salonId, nails.id, "مانیکور", 400000, 60)
+        var down = false
+        val failing = object : ServiceApi {
+            override suspend fun getServices(salonId: String, categoryId: String): List<ServiceDto> {
+                if (down && categoryId == nails.id) throw java.io.IOException("offline")
+                return registry.serviceApi.getServices(salonId, categoryId)
+            }
+        }
+        val synced = ServiceRepository(failing, registry.serviceCategoryApi, registry.managerServiceApi, services.salonId)
+        synced.refresh().getOrThrow()
+        down = true
+        assertTrue(synced.refresh().isFailure)
+        assertEquals(setOf("مو", "ناخن"), synced.categoryIdsByName.keys)
+        assertEquals(3, synced.services.size)
+        assertEquals(mapOf(hairId to 2, nails.id to 1), synced.serviceIdsById.values.groupingBy { it }.eachCount())
     }
 
     @Test
