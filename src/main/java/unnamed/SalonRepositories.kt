@@ -15,8 +15,8 @@ class ServiceRepository(
     val salonId: String,
 ) : ServiceSource, SpecialistLookup {
     override var services: List<Any> = emptyList()
-    val categoryIdsByName = mutableMapOf<String, String>()
-    val serviceIdsById = mutableMapOf<String, String>()
+    var categoryIdsByName: Map<String, String> = emptyMap()
+    var serviceIdsById: Map<String, String> = emptyMap()
 
     suspend fun refresh(): Result<Unit> = safeApiCall { SalonSyncJob().syncServices(this) }
 

@@ -37,11 +37,9 @@ class SalonSyncJob {
                 newServices.add(ServiceRepository.toServiceModel(feature, category.name))
             }
         }
-        // Swapped in only after every category has been read.
-        repo.categoryIdsByName.clear()
-        repo.categoryIdsByName.putAll(categoryIdsByName)
-        repo.serviceIdsById.clear()
-        repo.serviceIdsById.putAll(serviceIdsById)
+        // Swapped in by assignment only after every category has been read.
+        repo.categoryIdsByName = categoryIdsByName
+        repo.serviceIdsById = serviceIdsById
         repo.services = newServices
     }
 
