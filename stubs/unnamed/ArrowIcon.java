@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Stand-in for readable icon and border helpers.
 public final class ArrowIcon {
     public static void d(wh1 modifier, dl0 composer, int changed) {
@@ -9,6 +11,6 @@ public final class ArrowIcon {
         return modifier;
     }
 
-    public static void draw(wh1 modifier, vj0 onClick, vj0 onSecondaryClick, IconSetHolder icons, dl0 composer, int changed) {
+    public static void draw(wh1 modifier, Function0 onClick, Function0 onSecondaryClick, IconSetHolder icons, dl0 composer, int changed) {
     }
 }

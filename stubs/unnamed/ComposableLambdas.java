@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Stand-in for the readable composable lambda factory.
 public final class ComposableLambdas {
-    public static kk0 J(int key, kk0 block, dl0 composer) {
+    public static Function2 J(int key, Function2 block, dl0 composer) {
         return block;
     }
 }

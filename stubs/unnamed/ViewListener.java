@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Stand-in for the readable insets effect: keeps the insets and view it listens on.
-public final class ViewListener implements gk0 {
+public final class ViewListener implements Function1<Object, Object> {
     public final int kind;
     public final Object insets;
     public final Object view;
@@ -13,7 +15,7 @@ public final class ViewListener implements gk0 {
     }
 
     @Override
-    public Object l(Object scope) {
+    public Object invoke(Object scope) {
         return null;
     }
 }

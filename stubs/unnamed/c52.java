@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Stand-in for the minified recompose scope; d holds the restart lambda.
 public final class c52 {
-    public kk0 d;
+    public Function2 d;
 }

@@ -46,8 +46,8 @@ public class dl0 {
             if (!word.equals(shown.get(i))) {
                 continue;
             }
-            if (handler instanceof gk0) {
-                ((gk0) handler).l(text);
+            if (handler instanceof Function1) {
+                ((Function1) handler).invoke(text);
                 return true;
             }
             if (handler instanceof Function1) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.GlobalScope;
 public final class l5 {
     /** withContext: runs the update block, its transform on the current value, and returns the result. */
     public static Object B(hz context, o block) {
-        return block.a.i(block.b.b, block.c);
+        return block.a.invoke(block.b.b, block.c);
     }
 
     /** launch: starts the child block at once as a kotlinx coroutine; the job it returns ends with the block. */

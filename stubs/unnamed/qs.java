@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 
 // Stand-in for minified navigation and lifecycle helpers.
@@ -20,6 +22,6 @@ public class qs {
     }
 
     /** The back button: it has no text of its own. */
-    public static void f(int changed, vj0 onBack, dl0 composer, wh1 modifier) {
+    public static void f(int changed, Function0 onBack, dl0 composer, wh1 modifier) {
     }
 }

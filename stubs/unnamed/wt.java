@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 // Stand-in for the minified composable lambda.
 public class wt {
     public final int a;
@@ -14,11 +17,11 @@ public class wt {
 
     /** Runs the wrapped content with the composer. */
     public Object i(Object composer, Object changed) {
-        return c instanceof kk0 ? ((kk0) c).i(composer, changed) : null;
+        return c instanceof Function2 ? ((Function2) c).invoke(composer, changed) : null;
     }
 
     /** Runs the wrapped destination content for a back stack entry with the composer. */
     public Object h(Object entry, Object composer, Object changed) {
-        return c instanceof lk0 ? ((lk0) c).h(entry, composer, changed) : null;
+        return c instanceof Function3 ? ((Function3) c).invoke(entry, composer, changed) : null;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Stand-in for the minified overlay composable.
 public class xi {
-    public void b(vj0 onConfirm, dl0 composer, int changed) {
+    public void b(Function0 onConfirm, dl0 composer, int changed) {
     }
 }

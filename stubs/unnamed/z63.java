@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Typeface;
+import kotlin.jvm.functions.Function0;
 
 // Stand-in for minified toolkit helpers.
 public final class z63 {
@@ -17,7 +18,7 @@ public final class z63 {
         return new sq0();
     }
 
-    public static void a(vj0 action, dl0 composer, int changed) {
+    public static void a(Function0 action, dl0 composer, int changed) {
     }
 
     public static String I(String text) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Stand-in for the minified Kotlin intrinsics: equality and int comparison do their real work.
 public final class zu0 {
     public static boolean s(Object a, Object b) {
@@ -10,7 +12,7 @@ public final class zu0 {
         return a < b ? -1 : (a == b ? 0 : 1);
     }
 
-    public static void a(vj0 action, dl0 composer, int changed) {
+    public static void a(Function0 action, dl0 composer, int changed) {
     }
 
     public static Object Q(dl0 composer) {

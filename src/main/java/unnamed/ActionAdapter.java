@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** Stores each value it is handed (the measured size) in its state. */
-public final class ActionAdapter implements gk0 {
+public final class ActionAdapter implements Function1<Object, Object> {
     public final gk1 state;
     public final int kind;
 
@@ -11,8 +14,8 @@ public final class ActionAdapter implements gk0 {
     }
 
     @Override
-    public Object l(Object value) {
+    public Object invoke(Object value) {
         state.setValue(value);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

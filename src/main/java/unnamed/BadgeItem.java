@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Restarts HeaderComposables.TitledBadge with the arguments it was first given. */
-public final class BadgeItem implements kk0 {
+public final class BadgeItem implements Function2<Object, Object, Object> {
     public final sq0 icon;
     public final String text;
     public final long color;
@@ -17,8 +20,8 @@ public final class BadgeItem implements kk0 {
     }
 
     @Override
-    public final Object i(Object proxy, Object ignored) {
+    public final Object invoke(Object proxy, Object ignored) {
         HeaderComposables.TitledBadge(icon, text, color, modifier, (dl0)proxy, ss.O(changed | 1));
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

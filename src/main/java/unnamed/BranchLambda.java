@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Build;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -10,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class BranchLambda implements gk0 {
+public final class BranchLambda implements Function1<Object, Object> {
     public final int branch;
     public final Object receiver;
     public final Object payload;
@@ -26,7 +28,7 @@ public final class BranchLambda implements gk0 {
     }
 
     @Override
-    public final Object l(Object p) {
+    public final Object invoke(Object p) {
         int branch = this.branch;
         Object obj = null;
         switch (branch) {
@@ -37,13 +39,13 @@ public final class BranchLambda implements gk0 {
                 w12 entry = (w12) this.payload;
                 Throwable cause = (Throwable) p;
                 registry.b(entry);
-                return nz2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 hg owner = (hg) this.receiver;
                 ig holder = (ig) this.payload;
                 l62 ignored = (l62) p;
-                nz2 unit = nz2.a;
+                Unit unit = Unit.INSTANCE;
                 ou2 job = owner.t;
                 // The job is cancelled and the continuation resumed with unit, then both fields
                 // are nulled. A second call therefore does nothing.
@@ -64,7 +66,7 @@ public final class BranchLambda implements gk0 {
                 nz0 scope = (nz0) p;
                 scope.a();
                 n90.u(scope, path, brush, 0.0F, null, 60);
-                return nz2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 it1 shape = (it1) this.receiver;
@@ -72,7 +74,7 @@ public final class BranchLambda implements gk0 {
                 nz0 scope = (nz0) p;
                 scope.a();
                 n90.u(scope, shape.b, brush, 0.0F, null, 60);
-                return nz2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 tl owner = (tl) this.receiver;
@@ -80,7 +82,7 @@ public final class BranchLambda implements gk0 {
                 Throwable cause = (Throwable) p;
                 // The handle is released regardless of the cause value.
                 owner.a.j(handle);
-                return nz2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 rr0 node = (rr0) this.receiver;
@@ -122,19 +124,19 @@ public final class BranchLambda implements gk0 {
                 if ((Boolean) state.s.getValue() || (Boolean) state.t.getValue()) {
                     n90.V(scope, brush, 0L, 0L, 0.0F, null, 126);
                 }
-                return nz2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ij1 registry = (ij1) this.receiver;
                 ku0 entry = (ku0) this.payload;
                 Throwable cause = (Throwable) p;
                 registry.b(entry);
-                return nz2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ii0 resolver = (ii0) this.receiver;
                 yx2 request = (yx2) this.payload;
-                gk0 onAsyncCompletion = (gk0) p;
+                Function1 onAsyncCompletion = (Function1) p;
                 ni0 asyncAdapter = resolver.d;
                 t6 platformLoader = resolver.a;
                 w fallbackLoader = resolver.f;
@@ -380,7 +382,7 @@ public final class BranchLambda implements gk0 {
                             } catch (Exception e) {
                                 // The fallback is built for this request alone and is not stored,
                                 // so a later request loads the font again.
-                                loaded = fallbackLoader.l(request);
+                                loaded = fallbackLoader.invoke(request);
                                 break lookup;
                             }
                             holder.getClass();
@@ -397,11 +399,11 @@ public final class BranchLambda implements gk0 {
                         }
                         // A null from both the cache and the loader is replaced by the fallback.
                         // This keeps as.c0 supplied with a font object.
-                        Object font = loaded == null ? fallbackLoader.l(request) : loaded;
+                        Object font = loaded == null ? fallbackLoader.invoke(request) : loaded;
                         Object synthesized = as.c0(request.d, font, top, request.b, request.c);
                         loadResult = new yu1(null, synthesized);
                     } else {
-                        Object fallback = fallbackLoader.l(request);
+                        Object fallback = fallbackLoader.invoke(request);
                         loadResult = new yu1(null, fallback);
                     }
 
@@ -455,7 +457,7 @@ public final class BranchLambda implements gk0 {
                 Throwable cause = (Throwable) p;
                 // The pending callback is removed whether the cause is null or not.
                 owner.h.removeCallbacks(callback);
-                return nz2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 s7 path = (s7) this.receiver;
@@ -468,7 +470,7 @@ public final class BranchLambda implements gk0 {
                 // the next call.
                 long color = ((qr) palette.d()).a;
                 n90.u(scope, path, new bl2(color), 0.0F, null, 60);
-                return nz2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 fs0 tracker = (fs0) this.receiver;
@@ -535,7 +537,7 @@ public final class BranchLambda implements gk0 {
                 gk1 period = (gk1) this.payload;
                 picker.i((Integer) p);
                 period.setValue(ia1.DAILY);
-                return nz2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 nb1 controller = (nb1) this.receiver;
@@ -565,7 +567,7 @@ public final class BranchLambda implements gk0 {
                 // The item count comes from the list size at this moment. Keys are built by fy,
                 // and content types by w81, from the same list.
                 scope.Z(size, keyFactory, contentType, composable);
-                return nz2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 rk defaultType = im1.e;
@@ -727,12 +729,12 @@ public final class BranchLambda implements gk0 {
                 // manager_booking_start is the nested graph's first route, and
                 // manager_booking_flow_graph is the route of the graph itself.
                 ul1 subBuilder5 = new ul1(navigatorProvider, route3, "manager_booking_flow_graph");
-                bookingFlowDeclaration.l(subBuilder5);
+                bookingFlowDeclaration.invoke(subBuilder5);
 
                 tl1 nestedGraphNode = subBuilder5.c();
                 builder.h.add(nestedGraphNode);
 
-                return nz2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 pe1 settings = (pe1) this.receiver;
@@ -784,7 +786,7 @@ public final class BranchLambda implements gk0 {
                     }
                     r21.Y(scope, j30.m);
                 }
-                obj = nz2.a;
+                obj = Unit.INSTANCE;
                 return obj;
             }
             case 23: {
@@ -795,7 +797,7 @@ public final class BranchLambda implements gk0 {
                 // The element names key and value are added in that order.
                 jq.a(builder, "key", keyDescriptor.d());
                 jq.a(builder, "value", valueDescriptor.d());
-                return nz2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 yi1 owner = (yi1) this.receiver;
@@ -803,7 +805,7 @@ public final class BranchLambda implements gk0 {
                 // Each call appends a new vi1, so the same value recorded twice appears twice in
                 // owner.c.
                 owner.c.add(new vi1(p, scope));
-                return nz2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Set set = (Set) this.receiver;
@@ -862,7 +864,7 @@ public final class BranchLambda implements gk0 {
                         }
                     }
                 }
-                return nz2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 pl1 route = (pl1) this.receiver;
@@ -905,7 +907,7 @@ public final class BranchLambda implements gk0 {
                         current = navGraphExport3.g();
                     } while (!zu0.s(dest, current != null ? current.h : null));
                 }
-                obj = nz2.a;
+                obj = Unit.INSTANCE;
                 return obj;
             }
             case 27: {
@@ -953,7 +955,7 @@ public final class BranchLambda implements gk0 {
                 } else {
                     wx1.g(scope, shape, scope.R(firstValue), scope.R(outline.u));
                 }
-                return nz2.a;
+                return Unit.INSTANCE;
             }
         }
     }

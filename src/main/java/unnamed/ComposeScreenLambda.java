@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -11,7 +15,7 @@ import java.util.WeakHashMap;
 /**
  * Shared composable body for several screens; {@link #branch} picks which one runs.
  */
-public final class ComposeScreenLambda implements kk0 {
+public final class ComposeScreenLambda implements Function2<Object, Object, Object> {
    /**
     * branch selects the case in i(). Values 0 to 9 each have their own case. Any other value,
     * including a negative one, runs the default arrow-icon case.
@@ -71,16 +75,16 @@ public final class ComposeScreenLambda implements kk0 {
    }
 
    /**
-    * Runs the case chosen by branch and returns nz2.a, or null after Fail.noBranch().
+    * Runs the case chosen by branch and returns Unit.INSTANCE, or null after Fail.noBranch().
     * changedObject must be a non-null Integer in every case. Even cases 6, 7, 9 and default call
     * getClass() on it, which throws NullPointerException for null.
     */
    @Override
-   public final Object i(Object composerObject, Object changedObject) {
+   public final Object invoke(Object composerObject, Object changedObject) {
       int branch = this.branch;
       nn empty = kv.a;
       th1 modifier = th1.a;
-      nz2 unit = nz2.a;
+      Unit unit = Unit.INSTANCE;
       Object fourth = this.fourth;
       Object third = this.third;
       Object second = this.second;
@@ -117,7 +121,7 @@ public final class ComposeScreenLambda implements kk0 {
                   content = callback;
                }
 
-               bt.f(fillMax, null, null, spacing, null, null, false, null, (gk0)content, composer, 24582);
+               bt.f(fillMax, null, null, spacing, null, null, false, null, (Function1)content, composer, 24582);
             }
          } else {
             composer.R();
@@ -127,8 +131,8 @@ public final class ComposeScreenLambda implements kk0 {
       }
       case 1: {
          CustomerListViewModel viewModel = (CustomerListViewModel)first;
-         vj0 onCustomerAction = (vj0)second;
-         vj0 onBack = (vj0)third;
+         Function0 onCustomerAction = (Function0)second;
+         Function0 onBack = (Function0)third;
          String customerId = (String)fourth;
          dl0 composer = (dl0)composerObject;
          int changed = (Integer)changedObject;
@@ -192,7 +196,7 @@ public final class ComposeScreenLambda implements kk0 {
                   composer.h0(retry);
                }
 
-               Dialogs.errorView(message, errorModifier, "تلاش مجدد", (vj0)retry, composer, 432, 0);
+               Dialogs.errorView(message, errorModifier, "تلاش مجدد", (Function0)retry, composer, 432, 0);
                composer.p(false);
             } else if (state instanceof LoadedState) {
                composer.W(206477350);
@@ -220,7 +224,7 @@ public final class ComposeScreenLambda implements kk0 {
                   content = callback;
                }
 
-               bt.f(fillMax, null, null, spacing, null, null, false, null, (gk0)content, composer, 24582);
+               bt.f(fillMax, null, null, spacing, null, null, false, null, (Function1)content, composer, 24582);
                composer.p(false);
             } else {
                // Any LoadState outside the four handled types lands here. W and p(false) are still
@@ -238,9 +242,9 @@ public final class ComposeScreenLambda implements kk0 {
       }
       case 2: {
          Integer appointmentCount = (Integer)first;
-         vj0 onScheduleClick = (vj0)second;
-         vj0 onProfileClick = (vj0)third;
-         vj0 onNotificationsClick = (vj0)fourth;
+         Function0 onScheduleClick = (Function0)second;
+         Function0 onProfileClick = (Function0)third;
+         Function0 onNotificationsClick = (Function0)fourth;
          dl0 composer = (dl0)composerObject;
          int changed = (Integer)changedObject;
          // Unlike the other cases, this one returns early, so nothing below runs when O returns
@@ -555,7 +559,7 @@ public final class ComposeScreenLambda implements kk0 {
                   composer.h0(requestOtp);
                }
 
-               hr1.n(loading, (gk0)(vk0)requestOtp, composer, 0);
+               hr1.n(loading, (Function1)(vk0)requestOtp, composer, 0);
                composer.p(false);
             } else {
                if (!(otp instanceof OtpSent)) {
@@ -582,7 +586,7 @@ public final class ComposeScreenLambda implements kk0 {
                   composer.h0(verifyOtp);
                }
 
-               gk0 onVerify = (gk0)(vk0)verifyOtp;
+               Function1 onVerify = (Function1)(vk0)verifyOtp;
                boolean viewModelChangedForResend = composer.h(viewModel);
                Object resendOtp = composer.L();
                if (viewModelChangedForResend || resendOtp == empty) {
@@ -590,7 +594,7 @@ public final class ComposeScreenLambda implements kk0 {
                   composer.h0(resendOtp);
                }
 
-               vj0 onResend = (vj0)(vk0)resendOtp;
+               Function0 onResend = (Function0)(vk0)resendOtp;
                boolean viewModelChangedForEdit = composer.h(viewModel);
                Object editPhoneNumber = composer.L();
                if (viewModelChangedForEdit || editPhoneNumber == empty) {
@@ -598,7 +602,7 @@ public final class ComposeScreenLambda implements kk0 {
                   composer.h0(editPhoneNumber);
                }
 
-               hr1.g(loading, hasError, onVerify, onResend, (vj0)(vk0)editPhoneNumber, composer, 0);
+               hr1.g(loading, hasError, onVerify, onResend, (Function0)(vk0)editPhoneNumber, composer, 0);
                composer.p(false);
             }
 
@@ -618,7 +622,7 @@ public final class ComposeScreenLambda implements kk0 {
                   composer.h0(semantics);
                }
 
-               t92.a(errorText, uf2.a(modifier, (gk0)semantics), errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 12582912, 131064);
+               t92.a(errorText, uf2.a(modifier, (Function1)semantics), errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 12582912, 131064);
             } else {
                composer.W(-237364477);
             }
@@ -635,7 +639,7 @@ public final class ComposeScreenLambda implements kk0 {
       case 4: {
          wh1 containerModifier = (wh1)first;
          pu1 contentPadding = (pu1)second;
-         vj0 onBack = (vj0)third;
+         Function0 onBack = (Function0)third;
          wt content = (wt)fourth;
          dl0 composer = (dl0)composerObject;
          int changed = (Integer)changedObject;
@@ -680,7 +684,7 @@ public final class ComposeScreenLambda implements kk0 {
                composer.h0(effect);
             }
 
-            yu0.f(insets, (gk0)effect, composer);
+            yu0.f(insets, (Function1)effect, composer);
             // Both insets.l and contentPadding feed the column modifier, so content is laid out
             // inside both.
             wh1 columnModifier = hr1.K(z63.M(fillMax, insets.l), contentPadding);
@@ -735,7 +739,7 @@ public final class ComposeScreenLambda implements kk0 {
                composer.h0(sizeCallback);
             }
 
-            wh1 boxModifier = yu0.I(containerModifier, (gk0)sizeCallback);
+            wh1 boxModifier = yu0.I(containerModifier, (Function1)sizeCallback);
             rg1 boxPolicy = nl.c(t2.h, true);
             int boxKey = Long.hashCode(composer.T);
             gx1 boxLocals = composer.l();
@@ -764,7 +768,7 @@ public final class ComposeScreenLambda implements kk0 {
 
             // The overlay is emitted after content inside the same box and before that box is
             // closed.
-            overlay.b((vj0)confirm, composer, 6);
+            overlay.b((Function0)confirm, composer, 6);
             composer.p(true);
          } else {
             composer.R();
@@ -773,7 +777,7 @@ public final class ComposeScreenLambda implements kk0 {
          return unit;
       }
       case 6: {
-         vj0 onClick = (vj0)first;
+         Function0 onClick = (Function0)first;
          wh1 itemModifier = (wh1)second;
          ListItemState itemState = (ListItemState)third;
          ItemModel item = (ItemModel)fourth;
@@ -787,7 +791,7 @@ public final class ComposeScreenLambda implements kk0 {
          List options = (List)first;
          LinkedHashMap groups = (LinkedHashMap)second;
          String selected = (String)third;
-         gk0 onSelect = (gk0)fourth;
+         Function1 onSelect = (Function1)fourth;
          dl0 composer = (dl0)composerObject;
          ((Integer)changedObject).getClass();
          // As in case 6, the incoming bits are ignored and ss.O(3073) is passed instead.
@@ -796,9 +800,9 @@ public final class ComposeScreenLambda implements kk0 {
       }
       case 8: {
          DetailState detailState = (DetailState)first;
-         vj0 onAction = (vj0)second;
+         Function0 onAction = (Function0)second;
          String customerId = (String)third;
-         vj0 onBack = (vj0)fourth;
+         Function0 onBack = (Function0)fourth;
          dl0 composer = (dl0)composerObject;
          int changed = (Integer)changedObject;
          if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -862,8 +866,8 @@ public final class ComposeScreenLambda implements kk0 {
       case 9: {
          wh1 itemModifier = (wh1)first;
          String text = (String)second;
-         vj0 onClick = (vj0)third;
-         vj0 onSecondaryClick = (vj0)fourth;
+         Function0 onClick = (Function0)third;
+         Function0 onSecondaryClick = (Function0)fourth;
          dl0 composer = (dl0)composerObject;
          ((Integer)changedObject).getClass();
          // Like cases 6 and 7, this passes ss.O(1) rather than the incoming bits.
@@ -872,8 +876,8 @@ public final class ComposeScreenLambda implements kk0 {
       }
       default: {
          wh1 iconModifier = (wh1)first;
-         vj0 onClick = (vj0)second;
-         vj0 onSecondaryClick = (vj0)third;
+         Function0 onClick = (Function0)second;
+         Function0 onSecondaryClick = (Function0)third;
          IconSetHolder icons = (IconSetHolder)fourth;
          dl0 composer = (dl0)composerObject;
          ((Integer)changedObject).getClass();

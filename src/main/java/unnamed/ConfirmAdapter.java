@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Answers the value its state holds (the measured size). */
-public final class ConfirmAdapter implements vj0 {
+public final class ConfirmAdapter implements Function0<Object> {
     public final gk1 state;
     public final int kind;
 

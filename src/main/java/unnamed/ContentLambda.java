@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Each instance holds one fixed id, and i dispatches on it. The two arguments are cast per case,
  * so passing a pair of the wrong types for the id throws ClassCastException. The return value is
- * nz2.a for the composable cases, a String for case 14 and an hz for cases 27 and up.
+ * Unit.INSTANCE for the composable cases, a String for case 14 and an hz for cases 27 and up.
  */
-public final class ContentLambda implements kk0 {
+public final class ContentLambda implements Function2<Object, Object, Object> {
     public final int id;
 
     /**
@@ -17,9 +20,9 @@ public final class ContentLambda implements kk0 {
 
     // Each id selects one composable body or one coroutine-context operation.
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         th1 companion = th1.a;
-        nz2 unit = nz2.a;
+        Unit unit = Unit.INSTANCE;
         // In the composable cases, the second argument of O is false only when the low two bits of
         // changed equal 2. For example, changed 2 gives false, while 0, 1 and 3 give true. O also
         // takes changed & 1, and when O returns false, only R runs and nothing is emitted.

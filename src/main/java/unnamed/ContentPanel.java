@@ -1,15 +1,19 @@
 package unnamed;
 
-public final class ContentPanel extends ny0 implements kk0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentPanel extends ny0 implements Function2<Object, Object, Object> {
     public final rw2 state;
     public final wh1 modifier;
-    public final gk0 onDismiss;
+    public final Function1 onDismiss;
     public final l3 colors;
-    public final gk0 onConfirm;
+    public final Function1 onConfirm;
     public final wt shape;
     public final int flags;
 
-    public ContentPanel(rw2 state, wh1 modifier, gk0 onDismiss, l3 colors, gk0 onConfirm, wt shape, int flags) {
+    public ContentPanel(rw2 state, wh1 modifier, Function1 onDismiss, l3 colors, Function1 onConfirm, wt shape, int flags) {
         super(2);
         this.state = state;
         this.modifier = modifier;
@@ -21,11 +25,11 @@ public final class ContentPanel extends ny0 implements kk0 {
     }
 
     @Override
-    public final Object i(Object proxy, Object changed) {
+    public final Object invoke(Object proxy, Object changed) {
         dl0 composer = (dl0)proxy;
         // Bit 0 is forced on before ss.O, while the other stored flag bits pass through unchanged.
         int c = ss.O(flags | 1);
         lx2.D(state, modifier, onDismiss, colors, onConfirm, shape, composer, c);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 /** The customer detail column's content: the customer, its visits, its notes and its records. */
-public final class CustomerDetailCallback implements gk0 {
+public final class CustomerDetailCallback implements Function1<Object, Object> {
     public final List<CustomerRecord> records;
     public final Customer customer;
-    public final vj0 onCustomerAction;
+    public final Function0 onCustomerAction;
     public final List<CustomerDetail> visits;
     public final List<CustomerNote> notes;
     public final CustomerListViewModel viewModel;
 
-    public CustomerDetailCallback(List records, Customer customer, vj0 onCustomerAction, List visits, List notes, CustomerListViewModel viewModel) {
+    public CustomerDetailCallback(List records, Customer customer, Function0 onCustomerAction, List visits, List notes, CustomerListViewModel viewModel) {
         this.records = records;
         this.customer = customer;
         this.onCustomerAction = onCustomerAction;
@@ -21,7 +25,7 @@ public final class CustomerDetailCallback implements gk0 {
     }
 
     @Override
-    public Object l(Object composerObject) {
+    public Object invoke(Object composerObject) {
         dl0 composer = (dl0) composerObject;
         composer.show(customer.getFullName(), onCustomerAction);
         composer.show(customer.getPhone(), null);
@@ -35,11 +39,11 @@ public final class CustomerDetailCallback implements gk0 {
             composer.show(note.getDate(), null);
         }
         if (notes.isEmpty()) {
-            new ContentLambda(1).i(composer, 0);
+            new ContentLambda(1).invoke(composer, 0);
         }
         for (CustomerRecord record : records) {
             composer.show(record.text, null);
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Status views and buttons shared by the screens. */
 public final class Dialogs {
     public static void loadingView(int changed, int defaults, dl0 composer, wh1 modifier, String text) {
@@ -11,11 +13,11 @@ public final class Dialogs {
         composer.show(message, null);
     }
 
-    public static void actionButton(String text, vj0 onClick, wh1 modifier, boolean loading, boolean destructive, dl0 composer, int changed, int defaults) {
+    public static void actionButton(String text, Function0 onClick, wh1 modifier, boolean loading, boolean destructive, dl0 composer, int changed, int defaults) {
         composer.show(text, onClick);
     }
 
-    public static void errorView(String message, wh1 modifier, String retryText, vj0 onRetry, dl0 composer, int changed, int defaults) {
+    public static void errorView(String message, wh1 modifier, String retryText, Function0 onRetry, dl0 composer, int changed, int defaults) {
         composer.show(message, null);
         composer.show(retryText, onRetry);
     }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** A semantics block; the stand-in renderer keeps no semantics. */
-public final class DismissAdapter implements gk0 {
+public final class DismissAdapter implements Function1<Object, Object> {
     public final int kind;
 
     public DismissAdapter(int kind) {
@@ -9,7 +12,7 @@ public final class DismissAdapter implements gk0 {
     }
 
     @Override
-    public Object l(Object properties) {
-        return nz2.a;
+    public Object invoke(Object properties) {
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Restarts HeaderComposables.TitledHeader with the arguments it was first given. */
-public final class HeaderItem implements kk0 {
+public final class HeaderItem implements Function2<Object, Object, Object> {
     public final wh1 modifier;
     public final String title;
     public final Integer count;
@@ -23,8 +26,8 @@ public final class HeaderItem implements kk0 {
     }
 
     @Override
-    public final Object i(Object proxy, Object ignored) {
+    public final Object invoke(Object proxy, Object ignored) {
         HeaderComposables.TitledHeader(modifier, title, count, subtitle, badge, content, (dl0)proxy, ss.O(changed | 1));
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** A click that calls a view model method chosen by index. */
-public final class IndexedLambda implements vj0 {
+public final class IndexedLambda implements Function0<Object> {
     public final int index;
     public final Object receiver;
 
@@ -15,7 +18,7 @@ public final class IndexedLambda implements vj0 {
         switch (index) {
         case 14:
             ((CustomerListViewModel) receiver).load();
-            return nz2.a;
+            return Unit.INSTANCE;
         default:
             throw new IllegalStateException("No action " + index);
         }

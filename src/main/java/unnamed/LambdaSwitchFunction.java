@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Each instance is bound to one fixed branch of h, because index is final and set only in the
  * constructor.
  */
-public final class LambdaSwitchFunction implements lk0 {
+public final class LambdaSwitchFunction implements Function3<Object, Object, Object, Object> {
 	public final int index;
 
 	public LambdaSwitchFunction(int i) {
@@ -12,10 +15,10 @@ public final class LambdaSwitchFunction implements lk0 {
 	}
 
 	@Override
-	public final Object h(Object value, Object composerParam, Object changedParam) {
+	public final Object invoke(Object value, Object composerParam, Object changedParam) {
 		int index2 = index;
 		LayoutDefaults col = LayoutDefaults.a;
-		nz2 unit = nz2.a;
+		Unit unit = Unit.INSTANCE;
 		// Indexes 0 to 28 select their own branch. Any other index, including negatives and 29,
 		// falls to the default branch.
 		switch (index2) {

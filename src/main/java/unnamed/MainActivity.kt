@@ -29,7 +29,7 @@ class MainActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val builder = ul1(tm1(), "manager_dashboard_root", null)
-        BranchLambda(20, navigation, j81()).l(builder)
+        BranchLambda(20, navigation, j81()).invoke(builder)
         navigation.graph = builder.c()
         navigation.host.state().session.id = navigation.graph.b
         screenView = TextView(this)

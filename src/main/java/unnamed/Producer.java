@@ -1,7 +1,9 @@
 package unnamed;
 
-/** A no-argument action; the screens take it as their click type vj0. */
-public interface Producer extends vj0 {
+import kotlin.jvm.functions.Function0;
+
+/** A no-argument action; the screens take it as their click type Function0. */
+public interface Producer extends Function0<Object> {
     @Override
     Object invoke();
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** The profile column's content: the specialist's and the customer's details. */
-public final class ProfileCallback implements gk0 {
+public final class ProfileCallback implements Function1<Object, Object> {
     public final ProfileData profile;
     public final Customer customer;
     public final SpecialistProfile specialistProfile;
@@ -21,7 +24,7 @@ public final class ProfileCallback implements gk0 {
     }
 
     @Override
-    public Object l(Object composerObject) {
+    public Object invoke(Object composerObject) {
         dl0 composer = (dl0) composerObject;
         if (specialist != null) {
             composer.show(specialist.getName(), null);
@@ -35,6 +38,6 @@ public final class ProfileCallback implements gk0 {
             composer.show(customer.getFullName(), null);
             composer.show(customer.getPhone(), null);
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

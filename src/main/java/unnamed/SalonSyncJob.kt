@@ -53,7 +53,7 @@ class SalonSyncJob {
         }
     }
 
-    suspend fun refreshData(store: f30, context: hz, transform: kk0): Any? {
+    suspend fun refreshData(store: f30, context: hz, transform: (Any?, Any?) -> Any?): Any? {
         val current = store.i(true) as g20
         val holder = l5.B(context, o(transform, current, null, 15))
         val currentValue = current.b

@@ -1,28 +1,32 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 // Composable bodies selected by screenId; ids 4 and above delegate to other screens.
-public final class ScreenContent implements kk0 {
+public final class ScreenContent implements Function2<Object, Object, Object> {
     /**
      * Fixed at construction; it alone selects the branch taken in i on every call.
      */
     public final int screenId;
-    public final vj0 account;
+    public final Function0 account;
 
-    public ScreenContent(vj0 account, int screenId) {
+    public ScreenContent(Function0 account, int screenId) {
         this.screenId = screenId;
         this.account = account;
     }
 
     /**
-     * Every branch returns the same nz2.a value; proxy is always cast to dl0, and only cases 0–3
+     * Every branch returns the same Unit.INSTANCE value; proxy is always cast to dl0, and only cases 0–3
      * read changed.
      */
     @Override
-    public final Object i(Object proxy, Object changed) {
+    public final Object invoke(Object proxy, Object changed) {
         final int screenId = this.screenId;
         th1 base = th1.a;
-        vj0 account = this.account;
-        nz2 unit = nz2.a;
+        Function0 account = this.account;
+        Unit unit = Unit.INSTANCE;
         switch (screenId) {
             case 0: {
                 dl0 composer = (dl0)proxy;
@@ -273,7 +277,7 @@ public final class ScreenContent implements kk0 {
      * The middle argument is never stored, so this builds the same object as the two-argument
      * constructor.
      */
-    public ScreenContent(vj0 account, int ignored, int screenId) {
+    public ScreenContent(Function0 account, int ignored, int screenId) {
         this.screenId = screenId;
         this.account = account;
     }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** The body of a titled section: its count, then its badge, subtitle and content slots. */
-public final class SectionComposable implements kk0 {
+public final class SectionComposable implements Function2<Object, Object, Object> {
     public final Integer count;
     public final Slot content;
     public final Slot badge;
@@ -17,16 +20,16 @@ public final class SectionComposable implements kk0 {
     }
 
     @Override
-    public final Object i(Object proxy, Object changed) {
+    public final Object invoke(Object proxy, Object changed) {
         dl0 composer = (dl0)proxy;
         if (count != null) {
             composer.show(String.valueOf(count), null);
         }
         for (Slot slot : new Slot[] {badge, subtitle, content}) {
             if (slot != null) {
-                slot.i(composer, 0);
+                slot.invoke(composer, 0);
             }
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

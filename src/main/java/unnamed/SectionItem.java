@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Restarts HeaderComposables.TitledSection with the arguments it was first given. */
-public final class SectionItem implements kk0 {
+public final class SectionItem implements Function2<Object, Object, Object> {
     public final wh1 modifier;
     public final Integer count;
     public final Slot badge;
@@ -21,8 +24,8 @@ public final class SectionItem implements kk0 {
     }
 
     @Override
-    public final Object i(Object proxy, Object ignored) {
+    public final Object invoke(Object proxy, Object ignored) {
         HeaderComposables.TitledSection(modifier, count, badge, subtitle, content, (dl0)proxy, ss.O(changed | 1));
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

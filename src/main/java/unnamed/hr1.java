@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 // The OTP sign-in forms (n, g) are the project's own composables; the padding and background
 // modifiers beside them stand in for the minified toolkit.
 public final class hr1 {
@@ -23,7 +27,7 @@ public final class hr1 {
         return modifier;
     }
 
-    public static void a(vj0 action, dl0 composer, int changed) {
+    public static void a(Function0 action, dl0 composer, int changed) {
     }
 
     public static wh1 K(wh1 modifier, pu1 padding) {
@@ -31,22 +35,22 @@ public final class hr1 {
     }
 
     /** The phone entry form: its submit takes the typed number, so it is shown as a one-argument click. */
-    public static void n(boolean loading, gk0 onSubmit, dl0 composer, int changed) {
+    public static void n(boolean loading, Function1 onSubmit, dl0 composer, int changed) {
         composer.show("request", onSubmit);
     }
 
     /** The code entry form: verify takes the typed code; the resend and edit buttons take nothing. */
-    public static void g(boolean loading, boolean hasError, gk0 onVerify, vj0 onResend, vj0 onEdit, dl0 composer, int changed) {
+    public static void g(boolean loading, boolean hasError, Function1 onVerify, Function0 onResend, Function0 onEdit, dl0 composer, int changed) {
         composer.show("verify", onVerify);
         textButton(new LambdaSwitchFunction(28), onResend, composer);
         textButton(new LambdaSwitchFunction(29), onEdit, composer);
     }
 
     /** A button whose content shows its word; the click is the button node's. */
-    private static void textButton(lk0 content, vj0 onClick, dl0 composer) {
+    private static void textButton(Function3 content, Function0 onClick, dl0 composer) {
         composer.a0();
         composer.setNodeClick(onClick);
-        content.h(new la2(), composer, 0);
+        content.invoke(new la2(), composer, 0);
         composer.p(true);
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The content of the sign-in, profile and access routes; c picks the route: 0 the OTP sign-in, 1
  * the profile, 2 the salon that is not active yet, 3 the salon selection.
  */
-public final class rc1 implements lk0 {
+public final class rc1 implements Function3<Object, Object, Object, Object> {
     public final Object a;
     public final Object b;
     public final int c;
@@ -23,7 +26,7 @@ public final class rc1 implements lk0 {
     }
 
     @Override
-    public final Object h(Object entry, Object composer, Object changed) {
+    public final Object invoke(Object entry, Object composer, Object changed) {
         switch (this.c) {
             case 0: {
                 zl1 controller = (zl1) this.b;
@@ -35,14 +38,14 @@ public final class rc1 implements lk0 {
                     new ManagerRouteAction(controller, 14).invoke();
                 }
                 return new ComposeScreenLambda(auth, new gk1(auth.otpState.getValue()), new gk1(auth.loading.getValue()),
-                        new gk1(auth.error.getValue())).i(composer, changed);
+                        new gk1(auth.error.getValue())).invoke(composer, changed);
             }
             case 1:
-                return new ScreenContent(new ManagerRouteAction((zl1) this.a, 5), 2).i(composer, changed);
+                return new ScreenContent(new ManagerRouteAction((zl1) this.a, 5), 2).invoke(composer, changed);
             case 2:
-                return new ScreenContent(null, 3).i(composer, changed);
+                return new ScreenContent(null, 3).invoke(composer, changed);
             default:
-                return nz2.a;
+                return Unit.INSTANCE;
         }
     }
 }

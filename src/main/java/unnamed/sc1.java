@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The booking flow: kind 0 declares its nested graph on a builder; kinds 1 to 7 are the contents
  * of its routes, from the start screen to the success screen.
  */
-public final class sc1 implements gk0, lk0 {
+public final class sc1 implements Function1<Object, Object>, Function3<Object, Object, Object, Object> {
     public final zl1 a;
     public final int b;
 
@@ -14,25 +18,25 @@ public final class sc1 implements gk0, lk0 {
     }
 
     @Override
-    public Object l(Object builder) {
+    public Object invoke(Object builder) {
         ul1 graph = (ul1) builder;
         String[] routes = {"manager_booking_start", "manager_booking_customer", "manager_booking_service",
                 "manager_booking_specialist", "manager_booking_datetime", "manager_booking_review", "manager_booking_success"};
         for (int i = 0; i < routes.length; i++) {
             qs.t(graph, routes[i], null, new wt(0, true, new sc1(a, i + 1)), 254);
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object h(Object entry, Object composer, Object changed) {
+    public Object invoke(Object entry, Object composer, Object changed) {
         switch (this.b) {
             case 1:
-                return new ScreenContent(new ManagerRouteAction(a, 11), 0).i(composer, changed);
+                return new ScreenContent(new ManagerRouteAction(a, 11), 0).invoke(composer, changed);
             case 7:
-                return new ScreenContent(new ManagerRouteAction(a, 6), 1).i(composer, changed);
+                return new ScreenContent(new ManagerRouteAction(a, 6), 1).invoke(composer, changed);
             default:
-                return nz2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,9 +6,10 @@ import androidx.compose.runtime.SnapshotStateKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** The content of the manager's routes; b picks the route, in the order the graph adds them. */
-public final class tc1 implements lk0 {
+public final class tc1 implements Function3<Object, Object, Object, Object> {
     public final zl1 a;
     public final int b;
 
@@ -18,22 +19,22 @@ public final class tc1 implements lk0 {
     }
 
     @Override
-    public final Object h(Object entryObject, Object composer, Object changed) {
+    public final Object invoke(Object entryObject, Object composer, Object changed) {
         zl1 controller = this.a;
         BackStackEntry entry = (BackStackEntry) entryObject;
-        vj0 onBack = () -> {
+        Function0 onBack = () -> {
             controller.popBackStack();
             return EmptyResult.INSTANCE;
         };
         switch (this.b) {
             case 0: {
                 DashboardSummary summary = SalonSession.INSTANCE.getCurrent();
-                vj0 onSchedule = () -> {
+                Function0 onSchedule = () -> {
                     NavigationController.navigate(controller, "manager_calendar", null, 6);
                     return EmptyResult.INSTANCE;
                 };
                 return new ComposeScreenLambda(summary == null ? null : summary.getTodayBookings(), onSchedule,
-                        new ManagerRouteAction(controller, 2), new ManagerRouteAction(controller, 3), 2).i(composer, changed);
+                        new ManagerRouteAction(controller, 2), new ManagerRouteAction(controller, 3), 2).invoke(composer, changed);
             }
             case 17: {
                 // The booking's customer and specialist; an unknown id leaves no profile, and the body shows nothing.
@@ -42,20 +43,20 @@ public final class tc1 implements lk0 {
                         .filter(booking -> booking.getId().equals(appointmentId)).findFirst()
                         .map(booking -> new ProfileData(booking.getCustomerId(), booking.getSpecialistId(), booking.getSpecialistId()))
                         .orElse(null);
-                return new ComposeScreenLambda(new gk1(null), null, new gk1(null), new gk1(profile)).i(composer, changed);
+                return new ComposeScreenLambda(new gk1(null), null, new gk1(null), new gk1(profile)).invoke(composer, changed);
             }
             case 18: {
-                new LambdaSwitchFunction(21).h(new h11(), composer, changed);
+                new LambdaSwitchFunction(21).invoke(new h11(), composer, changed);
                 // The session is still loading until its summary is published.
                 if (SalonSession.INSTANCE.getCurrent() == null) {
-                    return new LambdaSwitchFunction(22).h(new h11(), composer, changed);
+                    return new LambdaSwitchFunction(22).invoke(new h11(), composer, changed);
                 }
                 SessionCustomers customers = SessionCustomers.INSTANCE;
                 CustomerViewModel viewModel = (CustomerViewModel) new ViewModelFactory(customers, customers, customers, customers,
                         customers, customers, new Scope(controller.context, controller))
                         .create(CustomerViewModel.class, entry.getDefaultViewModelCreationExtras());
                 if (((List) viewModel.uiState.getValue()).isEmpty()) {
-                    return new ContentLambda(3).i(composer, changed);
+                    return new ContentLambda(3).invoke(composer, changed);
                 }
                 MutableState selected = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 Function0 onClick = () -> {
@@ -66,17 +67,17 @@ public final class tc1 implements lk0 {
             }
             case 19: {
                 String customerId = entry.arguments.getString("customerId");
-                vj0 onEdit = () -> {
+                Function0 onEdit = () -> {
                     NavigationController.navigate(controller, "manager_customer_edit/" + customerId, null, 6);
                     return EmptyResult.INSTANCE;
                 };
-                return new ComposeScreenLambda(new CustomerListViewModel(customerId), onEdit, onBack, customerId, 1).i(composer, changed);
+                return new ComposeScreenLambda(new CustomerListViewModel(customerId), onEdit, onBack, customerId, 1).invoke(composer, changed);
             }
             case 20: {
                 String customerId = entry.arguments.getString("customerId");
                 Customer customer = Repositories.customerRepo.find(customerId);
                 if (customer == null) {
-                    return new ComposeScreenLambda(new NotFoundState(), null, customerId, onBack, 8).i(composer, changed);
+                    return new ComposeScreenLambda(new NotFoundState(), null, customerId, onBack, 8).invoke(composer, changed);
                 }
                 // The form and its states are remembered with the entry, so typed text shows on the next show.
                 return ((ComposeContentLambda) entry.remembered.computeIfAbsent("form", key -> new ComposeContentLambda(
@@ -86,7 +87,7 @@ public final class tc1 implements lk0 {
                         .invoke(composer, changed);
             }
             default:
-                return nz2.a;
+                return Unit.INSTANCE;
         }
     }
 }

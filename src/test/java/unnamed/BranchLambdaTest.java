@@ -20,7 +20,7 @@ public class BranchLambdaTest {
             // The cache hands back each font's weight as its typeface, so the result names the font.
             resolver.d.a.g.c(new ff(font), new ef(each));
         }
-        Object result = new BranchLambda(9, resolver, new yx2(new li0(fonts), new ij0(weight), 0, null)).l(null);
+        Object result = new BranchLambda(9, resolver, new yx2(new li0(fonts), new ij0(weight), 0, null)).invoke(null);
         return ((ay2) result).a;
     }
 
@@ -58,10 +58,10 @@ public class BranchLambdaTest {
         rl0 no = new rl0();
         for (BranchLambda lambda : Arrays.asList(new BranchLambda(5, node, new s52()), new BranchLambda(6, other, new s52()))) {
             s52 flag = (s52) lambda.payload;
-            assertEquals(true, lambda.l(no));
+            assertEquals(true, lambda.invoke(no));
             assertFalse(flag.f);
-            assertEquals(false, lambda.l(yes));
-            assertEquals(false, lambda.l(no));
+            assertEquals(false, lambda.invoke(yes));
+            assertEquals(false, lambda.invoke(no));
             assertTrue(flag.f);
         }
     }

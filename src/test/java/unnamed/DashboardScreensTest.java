@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -24,7 +26,7 @@ public class DashboardScreensTest {
     private static final String RETRY = "تلاش مجدد";
     private final TimeZone zone = TimeZone.getDefault();
     private int presses;
-    private final vj0 click = () -> {
+    private final Function0 click = () -> {
         presses++;
         return null;
     };
@@ -39,13 +41,13 @@ public class DashboardScreensTest {
 
     private static dl0 run(ComposeScreenLambda body) {
         dl0 composer = new dl0();
-        body.i(composer, 0);
+        body.invoke(composer, 0);
         return composer;
     }
 
     /** Calls the one-argument handler shown beside word, as a form would with the typed text. */
     private static void submit(dl0 composer, String word, String typed) {
-        ((gk0) composer.clicks.get(composer.shown.indexOf(word))).l(typed);
+        ((Function1) composer.clicks.get(composer.shown.indexOf(word))).invoke(typed);
     }
 
     private static dl0 otpScreen(AuthViewModel viewModel) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,20 +14,20 @@ import org.junit.Test;
 /** Runs the first-commit screen bodies with a stand-in composer and reads what they show. */
 public class ScreensTest {
     private int presses;
-    private final vj0 click = () -> {
+    private final Function0 click = () -> {
         presses++;
         return null;
     };
 
-    private static dl0 run(kk0 body, int changed) {
+    private static dl0 run(Function2 body, int changed) {
         dl0 composer = new dl0();
-        body.i(composer, changed);
+        body.invoke(composer, changed);
         return composer;
     }
 
-    private static dl0 run(lk0 body, Object value) {
+    private static dl0 run(Function3 body, Object value) {
         dl0 composer = new dl0();
-        body.h(value, composer, 0);
+        body.invoke(value, composer, 0);
         return composer;
     }
 
@@ -96,11 +100,11 @@ public class ScreensTest {
     public void headerShowsItsCountOnlyWhenGivenOne() {
         Slot subtitle = (composer, changed) -> {
             ((dl0) composer).show("subtitle", null);
-            return nz2.a;
+            return Unit.INSTANCE;
         };
         Slot content = (composer, changed) -> {
             ((dl0) composer).show("content", null);
-            return nz2.a;
+            return Unit.INSTANCE;
         };
         dl0 withCount = new dl0();
         HeaderComposables.TitledHeader(th1.a, "\u0645\u062f\u06cc\u0631 \u0633\u0627\u0644\u0646", 3, subtitle, null, content, withCount, 0);
@@ -118,10 +122,10 @@ public class ScreensTest {
 
     @Test
     public void elementsAreJoinedWithCommasAfterTheFirst() {
-        kk0 join = new ContentLambda(14);
-        Object first = join.i("", named("A"));
+        Function2 join = new ContentLambda(14);
+        Object first = join.invoke("", named("A"));
         assertEquals("A", first);
-        assertEquals("A, B", join.i(first, named("B")));
+        assertEquals("A, B", join.invoke(first, named("B")));
     }
 
     private static fz named(String name) {
