@@ -163,11 +163,11 @@ public class SmallJobsTest {
 
     @Test
     public void rangesAreEqualByBoundsAndAllEmptiesAreEqual() {
-        assertTrue(cu0.i.isEmpty());
-        assertEquals(cu0.i, new cu0(9, 2, 1));
-        assertEquals(cu0.i.hashCode(), new cu0(9, 2, 1).hashCode());
-        assertEquals(new cu0(1, 5, 1), new cu0(1, 5, 2));
-        assertNotEquals(new cu0(1, 5, 1), new cu0(1, 6, 1));
-        assertFalse(new cu0(3, 3, 1).isEmpty());
+        assertTrue(IntRange.EMPTY.isEmpty());
+        assertEquals(IntRange.EMPTY, new IntRange(9, 2, 1));
+        assertEquals(IntRange.EMPTY.hashCode(), new IntRange(9, 2, 1).hashCode());
+        assertEquals(new IntRange(1, 5, 1), new IntRange(1, 5, 2));
+        assertNotEquals(new IntRange(1, 5, 1), new IntRange(1, 6, 1));
+        assertFalse(new IntRange(3, 3, 1).isEmpty());
     }
 }
