@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Runs the customer screens' first-commit bodies (ComposeContentLambda) with a stand-in composer. */
+/** Runs the customer screens' bodies (ComposeContentLambda) with a stand-in composer. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerScreensTest {
     private static final String NAME_LABEL = "\u0646\u0627\u0645 \u0645\u0634\u062a\u0631\u06cc";

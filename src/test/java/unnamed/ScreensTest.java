@@ -11,7 +11,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.Arrays;
 import org.junit.Test;
 
-/** Runs the first-commit screen bodies with a stand-in composer and reads what they show. */
+/** Runs the screen bodies with a stand-in composer and reads what they show. */
 public class ScreensTest {
     private int presses;
     private final Function0 click = () -> {
