@@ -72,14 +72,12 @@ public final class ChoreographerDispatcher extends CoroutineDispatcher {
         do {
             Runnable runnable;
             synchronized (this.frameCallbackPosted) {
-                ArrayDeque pendingRunnables = this.pendingRunnables;
-                runnable = (Runnable) (pendingRunnables.isEmpty() ? null : pendingRunnables.removeFirst());
+                runnable = (Runnable) (this.pendingRunnables.isEmpty() ? null : this.pendingRunnables.removeFirst());
             }
             while (runnable != null) {
                 runnable.run();
                 synchronized (this.frameCallbackPosted) {
-                    ArrayDeque pendingRunnables = this.pendingRunnables;
-                    runnable = (Runnable) (pendingRunnables.isEmpty() ? null : pendingRunnables.removeFirst());
+                    runnable = (Runnable) (this.pendingRunnables.isEmpty() ? null : this.pendingRunnables.removeFirst());
                 }
             }
             synchronized (this.frameCallbackPosted) {
