@@ -10,8 +10,8 @@ public final class ManagerRouteAction implements Producer {
     public final int kind;
     public final NavigationController navController;
 
-    public ManagerRouteAction(NavigationController navigationController, int i) {
-        this.kind = i;
+    public ManagerRouteAction(NavigationController navigationController, int kind) {
+        this.kind = kind;
         this.navController = navigationController;
     }
 
