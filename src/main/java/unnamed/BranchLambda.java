@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 
 public final class BranchLambda implements Function1<Object, Object> {
@@ -18,36 +19,31 @@ public final class BranchLambda implements Function1<Object, Object> {
     public final Object payload;
 
     /**
-     * This form always selects case 21. source becomes the receiver and kind the payload, matching
+     * This form always selects case 21. settings becomes the receiver and mode the payload, matching
      * the pe1 and nc1 casts there.
      */
-    public BranchLambda(ge1 owner, pe1 source, nc1 kind) {
+    public BranchLambda(ge1 owner, pe1 settings, nc1 mode) {
         this.branch = 21;
-        this.receiver = source;
-        this.payload = kind;
+        this.receiver = settings;
+        this.payload = mode;
     }
 
     @Override
-    public final Object invoke(Object p) {
-        int branch = this.branch;
-        Object obj = null;
-        switch (branch) {
+    public final Object invoke(Object arg) {
+        switch (this.branch) {
             case 0: {
                 // The cause is ignored, so the entry is removed from the registry whether or not a
                 // Throwable is passed.
                 ij1 registry = (ij1) this.receiver;
                 w12 entry = (w12) this.payload;
-                Throwable cause = (Throwable) p;
                 registry.b(entry);
                 return Unit.INSTANCE;
             }
             case 1: {
                 hg owner = (hg) this.receiver;
                 ig holder = (ig) this.payload;
-                l62 ignored = (l62) p;
-                Unit unit = Unit.INSTANCE;
                 ou2 job = owner.t;
-                // The job is cancelled and the continuation resumed with unit, then both fields
+                // The job is cancelled and the continuation resumed with Unit, then both fields
                 // are nulled. A second call therefore does nothing.
                 if (job != null) {
                     job.b();
@@ -55,15 +51,15 @@ public final class BranchLambda implements Function1<Object, Object> {
                 owner.t = null;
                 bw0 continuation = holder.b;
                 if (continuation != null) {
-                    continuation.U(unit);
+                    continuation.U(Unit.INSTANCE);
                 }
                 holder.b = null;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 s7 path = (s7) this.receiver;
                 im brush = (im) this.payload;
-                nz0 scope = (nz0) p;
+                nz0 scope = (nz0) arg;
                 scope.a();
                 n90.u(scope, path, brush, 0.0F, null, 60);
                 return Unit.INSTANCE;
@@ -71,7 +67,7 @@ public final class BranchLambda implements Function1<Object, Object> {
             case 3: {
                 it1 shape = (it1) this.receiver;
                 im brush = (im) this.payload;
-                nz0 scope = (nz0) p;
+                nz0 scope = (nz0) arg;
                 scope.a();
                 n90.u(scope, shape.b, brush, 0.0F, null, 60);
                 return Unit.INSTANCE;
@@ -79,7 +75,6 @@ public final class BranchLambda implements Function1<Object, Object> {
             case 4: {
                 tl owner = (tl) this.receiver;
                 ix handle = (ix) this.payload;
-                Throwable cause = (Throwable) p;
                 // The handle is released regardless of the cause value.
                 owner.a.j(handle);
                 return Unit.INSTANCE;
@@ -87,7 +82,7 @@ public final class BranchLambda implements Function1<Object, Object> {
             case 5: {
                 rr0 node = (rr0) this.receiver;
                 s52 flag = (s52) this.payload;
-                boolean matches = ((rl0) p).N(node);
+                boolean matches = ((rl0) arg).N(node);
                 boolean found;
                 // flag.f is sticky: once any call matches, it stays true for later calls. The
                 // return value is its negation, so it turns false on the first match and stays
@@ -103,7 +98,7 @@ public final class BranchLambda implements Function1<Object, Object> {
             case 6: {
                 pz1 node = (pz1) this.receiver;
                 s52 flag = (s52) this.payload;
-                boolean matches = ((rl0) p).f(node);
+                boolean matches = ((rl0) arg).f(node);
                 boolean found;
                 // Same sticky rule as case 5, but matching through rl0.f instead of N.
                 if (!flag.f && !matches) {
@@ -117,7 +112,7 @@ public final class BranchLambda implements Function1<Object, Object> {
             case 7: {
                 o31 state = (o31) this.receiver;
                 im brush = (im) this.payload;
-                nz0 scope = (nz0) p;
+                nz0 scope = (nz0) arg;
                 scope.a();
                 // The drawing happens only while either state flag is true. scope.a() still runs
                 // on every call.
@@ -129,14 +124,13 @@ public final class BranchLambda implements Function1<Object, Object> {
             case 8: {
                 ij1 registry = (ij1) this.receiver;
                 ku0 entry = (ku0) this.payload;
-                Throwable cause = (Throwable) p;
                 registry.b(entry);
                 return Unit.INSTANCE;
             }
             case 9: {
                 ii0 resolver = (ii0) this.receiver;
                 yx2 request = (yx2) this.payload;
-                Function1 onAsyncCompletion = (Function1) p;
+                Function1 onAsyncCompletion = (Function1) arg;
                 ni0 asyncAdapter = resolver.d;
                 t6 platformLoader = resolver.a;
                 w fallbackLoader = resolver.f;
@@ -148,8 +142,7 @@ public final class BranchLambda implements Function1<Object, Object> {
                     List fonts = ((li0) family).h;
                     ij0 weight = request.b;
                     int style = request.c;
-                    int size = fonts.size();
-                    ArrayList matching = new ArrayList<>(size);
+                    ArrayList matching = new ArrayList<>(fonts.size());
                     int count = fonts.size();
                     for (int i = 0; i < count; i++) {
                         Object font = fonts.get(i);
@@ -160,12 +153,11 @@ public final class BranchLambda implements Function1<Object, Object> {
                     // The exact match needs both an equal weight and style 0. When that fails, the
                     // style filter below narrows fonts only if it keeps at least one entry.
                     if (matching.isEmpty()) {
-                        int styleSize = fonts.size();
-                        ArrayList styleMatching = new ArrayList<>(styleSize);
+                        ArrayList styleMatching = new ArrayList<>(fonts.size());
                         int styleCount = fonts.size();
                         for (int i = 0; i < styleCount; i++) {
                             Object font = fonts.get(i);
-                            ((p72) font).getClass();
+                            Objects.requireNonNull((p72) font);
                             if (style == 0) {
                                 styleMatching.add(font);
                             }
@@ -207,8 +199,7 @@ public final class BranchLambda implements Function1<Object, Object> {
                             if (below == null) {
                                 below = above;
                             }
-                            int filterSize = fonts.size();
-                            matching = new ArrayList<>(filterSize);
+                            matching = new ArrayList<>(fonts.size());
                             int filterCount = fonts.size();
                             for (int i = 0; i < filterCount; i++) {
                                 Object font = fonts.get(i);
@@ -246,8 +237,7 @@ public final class BranchLambda implements Function1<Object, Object> {
                                 if (above != null) {
                                     below = above;
                                 }
-                                int filterSize = fonts.size();
-                                matching = new ArrayList<>(filterSize);
+                                matching = new ArrayList<>(fonts.size());
                                 int filterCount = fonts.size();
                                 for (int i = 0; i < filterCount; i++) {
                                     Object font = fonts.get(i);
@@ -285,8 +275,7 @@ public final class BranchLambda implements Function1<Object, Object> {
                                 if (above != null) {
                                     below = above;
                                 }
-                                int filterSize = fonts.size();
-                                matching = new ArrayList<>(filterSize);
+                                matching = new ArrayList<>(fonts.size());
                                 int filterCount = fonts.size();
                                 for (int i = 0; i < filterCount; i++) {
                                     Object font = fonts.get(i);
@@ -325,8 +314,7 @@ public final class BranchLambda implements Function1<Object, Object> {
                                     if (heavyAbove != null) {
                                         heavyBelow = heavyAbove;
                                     }
-                                    int heavySize = fonts.size();
-                                    matching = new ArrayList<>(heavySize);
+                                    matching = new ArrayList<>(fonts.size());
                                     int heavyFilterCount = fonts.size();
                                     for (int i = 0; i < heavyFilterCount; i++) {
                                         Object font = fonts.get(i);
@@ -345,17 +333,17 @@ public final class BranchLambda implements Function1<Object, Object> {
                     // ignored.
                     if (matching.size() > 0) {
                         p72 top = (p72) matching.get(0);
-                        top.getClass();
-                        xo2 lock = (xo2) holder.i_2;
+                        Objects.requireNonNull(top);
+                        xo2 lock = holder.i_2;
                         Object loaded;
                         // Cache lookup. A hit in holder.g or holder.h breaks out with the cached
                         // value and skips both the load and the store below.
                         lookup: {
                             synchronized (lock) {
                                 ff key = new ff(top);
-                                ef cached = (ef) ((d71) holder.g).b(key);
+                                ef cached = (ef) holder.g.b(key);
                                 if (cached == null) {
-                                    cached = (ef) ((ak1) holder.h).g(key);
+                                    cached = (ef) holder.h.g(key);
                                 }
                                 if (cached != null) {
                                     loaded = cached.a;
@@ -366,34 +354,34 @@ public final class BranchLambda implements Function1<Object, Object> {
                             // key each load, and each stores its own result.
                             try {
                                 Context context = platformLoader.a;
-                                Typeface res;
+                                Typeface typeface;
                                 if (top instanceof p72) {
-                                    res = z63.B(top, context);
+                                    typeface = z63.B(top, context);
                                     hj0 variation = top.c;
                                     // Below API 26, the variation settings in top.c are not
                                     // applied to the Typeface.
                                     if (Build.VERSION.SDK_INT >= 26) {
-                                        res = rx2.a(res, variation, context);
+                                        typeface = rx2.a(typeface, variation, context);
                                     }
                                 } else {
-                                    res = null;
+                                    typeface = null;
                                 }
-                                loaded = res;
+                                loaded = typeface;
                             } catch (Exception e) {
                                 // The fallback is built for this request alone and is not stored,
                                 // so a later request loads the font again.
                                 loaded = fallbackLoader.invoke(request);
                                 break lookup;
                             }
-                            holder.getClass();
+                            Objects.requireNonNull(holder);
                             ff key = new ff(top);
-                            synchronized ((xo2) holder.i_2) {
+                            synchronized (holder.i_2) {
                                 // Null results go into holder.h and non-null ones into holder.g.
                                 // Both stores happen under the same lock as the lookup.
                                 if (loaded == null) {
-                                    ((ak1) holder.h).m(key, new ef(null));
+                                    holder.h.m(key, new ef(null));
                                 } else {
-                                    ((d71) holder.g).c(key, new ef(loaded));
+                                    holder.g.c(key, new ef(loaded));
                                 }
                             }
                         }
@@ -408,15 +396,14 @@ public final class BranchLambda implements Function1<Object, Object> {
                     }
 
                     List fontGroupList = (List) loadResult.f;
-                    Object fallback2 = loadResult.g;
+                    Object loadedFont = loadResult.g;
                     // A null list yields an immediate ay2 result. Otherwise a ke task is launched
                     // through asyncAdapter.b with onAsyncCompletion, and its zx2 wrapper is
                     // returned at once.
                     if (fontGroupList == null) {
-                        resolved = new ay2(fallback2, true);
+                        resolved = new ay2(loadedFont, true);
                     } else {
-                        dc cache = asyncAdapter.a;
-                        ke task = new ke(fontGroupList, fallback2, request, cache, onAsyncCompletion, platformLoader);
+                        ke task = new ke(fontGroupList, loadedFont, request, asyncAdapter.a, onAsyncCompletion, platformLoader);
                         l5.v(asyncAdapter.b, null, new tc(task, null, 4), 1);
                         resolved = new zx2(task);
                     }
@@ -428,15 +415,15 @@ public final class BranchLambda implements Function1<Object, Object> {
                 if (resolved == null) {
                     fz1 platformResolver = (fz1) resolver.e.g;
                     hi0 source = request.a;
-                    int style2 = request.c;
-                    ij0 weight2 = request.b;
+                    int style = request.c;
+                    ij0 weight = request.b;
 
                     Typeface loadedTypeface;
                     if (source == null || (source instanceof a40)) {
-                        loadedTypeface = platformResolver.a(style2, weight2);
+                        loadedTypeface = platformResolver.a(style, weight);
                         resolved = new ay2(loadedTypeface, true);
                     } else if (source instanceof ql0) {
-                        loadedTypeface = platformResolver.d((ql0) source, weight2, style2);
+                        loadedTypeface = platformResolver.d((ql0) source, weight, style);
                         resolved = new ay2(loadedTypeface, true);
                     } else {
                         resolved = null;
@@ -445,16 +432,14 @@ public final class BranchLambda implements Function1<Object, Object> {
                     // Any other family type logs "Could not load font" and returns null.
                     if (resolved == null) {
                         lm.j("Could not load font");
-                        return obj;
+                        return null;
                     }
                 }
-                obj = resolved;
-                return obj;
+                return resolved;
             }
             case 10: {
                 dn0 owner = (dn0) this.receiver;
                 ko callback = (ko) this.payload;
-                Throwable cause = (Throwable) p;
                 // The pending callback is removed whether the cause is null or not.
                 owner.h.removeCallbacks(callback);
                 return Unit.INSTANCE;
@@ -462,10 +447,10 @@ public final class BranchLambda implements Function1<Object, Object> {
             case 11: {
                 s7 path = (s7) this.receiver;
                 pr0 colors = (pr0) this.payload;
-                nz0 scope = (nz0) p;
+                nz0 scope = (nz0) arg;
                 scope.a();
                 ca palette = colors.C;
-                palette.getClass();
+                Objects.requireNonNull(palette);
                 // The color is read from the palette on every draw, so palette changes show up on
                 // the next call.
                 long color = ((qr) palette.d()).a;
@@ -475,7 +460,6 @@ public final class BranchLambda implements Function1<Object, Object> {
             case 12: {
                 fs0 tracker = (fs0) this.receiver;
                 ds0 interaction = (ds0) this.payload;
-                l70 disposableScope = (l70) p;
                 tracker.a.b(interaction);
                 // The interaction is registered before the flag is set. The returned h60 carries
                 // the same tracker and interaction.
@@ -485,11 +469,10 @@ public final class BranchLambda implements Function1<Object, Object> {
             case 13: {
                 a11 spanLayout = (a11) this.receiver;
                 p01 lineProvider = (p01) this.payload;
-                kj0 lineInfo = spanLayout.c((Integer) p);
+                kj0 lineInfo = spanLayout.c((Integer) arg);
                 int index = lineInfo.a;
                 List spans = lineInfo.b;
-                int size = spans.size();
-                ArrayList result = new ArrayList<>(size);
+                ArrayList result = new ArrayList<>(spans.size());
 
                 // offset accumulates span widths while index counts up from lineInfo.a. With spans
                 // 2 and 3 and a start index of 5, the pairs are (5, a(0, 2)) and (6, a(2, 3)).
@@ -509,9 +492,8 @@ public final class BranchLambda implements Function1<Object, Object> {
             case 14: {
                 p01 lineProvider = (p01) this.receiver;
                 o01 itemProvider = (o01) this.payload;
-                int lineIndex = (Integer) p;
+                int lineIndex = (Integer) arg;
                 a11 layout = lineProvider.e;
-                int align = layout.f;
                 int pos = layout.g(lineIndex);
                 // lineProvider.a is called with an offset of 0 and the width given by layout.g for
                 // this line.
@@ -520,7 +502,6 @@ public final class BranchLambda implements Function1<Object, Object> {
             case 15: {
                 b31 observer = (b31) this.receiver;
                 Object target = this.payload;
-                l70 disposableScope = (l70) p;
                 // The returned h60 carries the same observer and target that were just passed to
                 // observer.h.i.
                 observer.h.i(target);
@@ -529,20 +510,20 @@ public final class BranchLambda implements Function1<Object, Object> {
             case 16: {
                 sb2 parent = (sb2) this.receiver;
                 qb2 entry = (qb2) this.payload;
-                Map map = (Map) p;
+                Map map = (Map) arg;
                 return new b31(parent, map, entry);
             }
             case 17: {
                 sv1 picker = (sv1) this.receiver;
                 gk1 period = (gk1) this.payload;
-                picker.i((Integer) p);
+                picker.i((Integer) arg);
                 period.setValue(ia1.DAILY);
                 return Unit.INSTANCE;
             }
             case 18: {
                 nb1 controller = (nb1) this.receiver;
                 gk1 started = (gk1) this.payload;
-                ((g41) p).getClass();
+                Objects.requireNonNull((g41) arg);
                 boolean wasReady = ((Boolean) started.getValue()).booleanValue();
                 // controller.e() runs only if started was already true. The first call skips it,
                 // then sets the flag.
@@ -555,8 +536,8 @@ public final class BranchLambda implements Function1<Object, Object> {
             case 19: {
                 dd1 state = (dd1) this.receiver;
                 jd1 callbacks = (jd1) this.payload;
-                r21 scope = (r21) p;
-                scope.getClass();
+                r21 scope = (r21) arg;
+                Objects.requireNonNull(scope);
                 List items = state.b;
                 r01 key = new r01(20);
                 int size = items.size();
@@ -573,149 +554,149 @@ public final class BranchLambda implements Function1<Object, Object> {
                 rk defaultType = im1.e;
                 zl1 navControllerState = (zl1) this.receiver;
                 j81 navGraphExport = (j81) this.payload;
-                ul1 builder = (ul1) p;
-                builder.getClass();
-                navControllerState.getClass();
+                ul1 builder = (ul1) arg;
+                Objects.requireNonNull(builder);
+                Objects.requireNonNull(navControllerState);
 
-                rc1 dest0Composable = new rc1(navGraphExport, navControllerState, 0);
-                wt destComposable = new wt(1121653996, true, dest0Composable);
-                qs.t(builder, "manager_otp_auth", null, destComposable, 254);
+                rc1 otpAuthDest = new rc1(navGraphExport, navControllerState, 0);
+                wt otpAuthComposable = new wt(1121653996, true, otpAuthDest);
+                qs.t(builder, "manager_otp_auth", null, otpAuthComposable, 254);
 
-                rc1 dest1Composable = new rc1(navGraphExport, navControllerState, 3);
-                wt destComposable1 = new wt(-1157117405, true, dest1Composable);
-                qs.t(builder, "manager_salon_selection", null, destComposable1, 254);
+                rc1 salonSelectionDest = new rc1(navGraphExport, navControllerState, 3);
+                wt salonSelectionComposable = new wt(-1157117405, true, salonSelectionDest);
+                qs.t(builder, "manager_salon_selection", null, salonSelectionComposable, 254);
 
-                rc1 dest2Composable = new rc1(navGraphExport, navControllerState, 2);
-                wt destComposable2 = new wt(1203643492, true, dest2Composable);
-                qs.t(builder, "manager_access_error", null, destComposable2, 254);
+                rc1 accessErrorDest = new rc1(navGraphExport, navControllerState, 2);
+                wt accessErrorComposable = new wt(1203643492, true, accessErrorDest);
+                qs.t(builder, "manager_access_error", null, accessErrorComposable, 254);
 
-                tc1 dest3Composable = new tc1(navControllerState, 0);
-                wt destComposable3 = new wt(-730562907, true, dest3Composable);
-                qs.t(builder, "manager_dashboard_root", null, destComposable3, 254);
+                tc1 dashboardDest = new tc1(navControllerState, 0);
+                wt dashboardComposable = new wt(-730562907, true, dashboardDest);
+                qs.t(builder, "manager_dashboard_root", null, dashboardComposable, 254);
 
                 tc1 notificationDest = new tc1(navControllerState, 1);
                 wt notificationsComposable = new wt(1630197990, true, notificationDest);
                 qs.t(builder, "manager_notifications", null, notificationsComposable, 254);
 
-                tc1 dest4Composable = new tc1(navControllerState, 2);
-                wt destComposable4 = new wt(-304008409, true, dest4Composable);
-                qs.t(builder, "manager_settings", null, destComposable4, 254);
+                tc1 settingsDest = new tc1(navControllerState, 2);
+                wt settingsComposable = new wt(-304008409, true, settingsDest);
+                qs.t(builder, "manager_settings", null, settingsComposable, 254);
 
-                tc1 dest5Composable = new tc1(navControllerState, 3);
-                wt destComposable5 = new wt(2056752488, true, dest5Composable);
-                qs.t(builder, "manager_working_hours", null, destComposable5, 254);
+                tc1 workingHoursDest = new tc1(navControllerState, 3);
+                wt workingHoursComposable = new wt(2056752488, true, workingHoursDest);
+                qs.t(builder, "manager_working_hours", null, workingHoursComposable, 254);
 
-                tc1 dest6Composable = new tc1(navControllerState, 4);
-                wt destComposable6 = new wt(122546089, true, dest6Composable);
-                qs.t(builder, "manager_salon_media", null, destComposable6, 254);
+                tc1 salonMediaDest = new tc1(navControllerState, 4);
+                wt salonMediaComposable = new wt(122546089, true, salonMediaDest);
+                qs.t(builder, "manager_salon_media", null, salonMediaComposable, 254);
 
-                tc1 dest7Composable = new tc1(navControllerState, 5);
-                wt destComposable7 = new wt(-1811660310, true, dest7Composable);
-                qs.t(builder, "manager_services", null, destComposable7, 254);
+                tc1 servicesDest = new tc1(navControllerState, 5);
+                wt servicesComposable = new wt(-1811660310, true, servicesDest);
+                qs.t(builder, "manager_services", null, servicesComposable, 254);
 
                 // Each route argument takes its type from wk1.a, defaulting to im1.e when that is
                 // null. The name passed to uk1 must match the {placeholder} in the route.
-                nf1 prmList4 = new nf1(29);
-                prmList4.C();
-                wk1 param4 = (wk1) prmList4.g;
-                rk argType = param4.a;
-                if (argType == null) {
-                    argType = defaultType;
+                nf1 serviceIdConfig = new nf1(29);
+                serviceIdConfig.C();
+                wk1 serviceIdBuilder = (wk1) serviceIdConfig.g;
+                rk serviceIdType = serviceIdBuilder.a;
+                if (serviceIdType == null) {
+                    serviceIdType = defaultType;
                 }
-                xk1 target = new xk1(argType, param4.b, param4.c);
-                uk1 argument4 = new uk1("serviceId", target);
-                List arguments4 = jr.H(argument4);
+                xk1 serviceIdArg = new xk1(serviceIdType, serviceIdBuilder.b, serviceIdBuilder.c);
+                uk1 serviceIdNamedArg = new uk1("serviceId", serviceIdArg);
+                List serviceIdArgs = jr.H(serviceIdNamedArg);
 
                 tc1 servicesEditDest = new tc1(navControllerState, 6);
                 wt servicesEditComposable = new wt(549100587, true, servicesEditDest);
-                qs.t(builder, "manager_service_edit/{serviceId}", arguments4, servicesEditComposable, 252);
+                qs.t(builder, "manager_service_edit/{serviceId}", serviceIdArgs, servicesEditComposable, 252);
 
                 tc1 staffDest = new tc1(navControllerState, 7);
                 wt staffComposable = new wt(343551767, true, staffDest);
                 qs.t(builder, "manager_staff", null, staffComposable, 254);
 
-                nf1 prmList5 = new nf1(29);
-                prmList5.C();
-                wk1 param5 = (wk1) prmList5.g;
-                rk argType2 = param5.a;
-                if (argType2 == null) {
-                    argType2 = defaultType;
+                nf1 specialistIdConfig = new nf1(29);
+                specialistIdConfig.C();
+                wk1 specialistIdBuilder = (wk1) specialistIdConfig.g;
+                rk specialistIdType = specialistIdBuilder.a;
+                if (specialistIdType == null) {
+                    specialistIdType = defaultType;
                 }
-                xk1 target5 = new xk1(argType2, param5.b, param5.c);
-                uk1 argument5 = new uk1("specialistId", target5);
-                List arguments5 = jr.H(argument5);
+                xk1 specialistIdArg = new xk1(specialistIdType, specialistIdBuilder.b, specialistIdBuilder.c);
+                uk1 specialistIdNamedArg = new uk1("specialistId", specialistIdArg);
+                List specialistIdArgs = jr.H(specialistIdNamedArg);
 
                 tc1 staffEditDest = new tc1(navControllerState, 13);
                 wt staffEditComposable = new wt(-1590654632, true, staffEditDest);
-                qs.t(builder, "manager_staff_edit/{specialistId}", arguments5, staffEditComposable, 252);
+                qs.t(builder, "manager_staff_edit/{specialistId}", specialistIdArgs, staffEditComposable, 252);
 
                 tc1 calendarDest = new tc1(navControllerState, 16);
                 wt calendarComposable = new wt(770106265, true, calendarDest);
                 qs.t(builder, "manager_calendar", null, calendarComposable, 254);
 
-                nf1 prmList6 = new nf1(29);
-                prmList6.C();
-                wk1 param6 = (wk1) prmList6.g;
-                rk argType3 = param6.a;
-                if (argType3 == null) {
-                    argType3 = defaultType;
+                nf1 appointmentIdConfig = new nf1(29);
+                appointmentIdConfig.C();
+                wk1 appointmentIdBuilder = (wk1) appointmentIdConfig.g;
+                rk appointmentIdType = appointmentIdBuilder.a;
+                if (appointmentIdType == null) {
+                    appointmentIdType = defaultType;
                 }
-                xk1 target6 = new xk1(argType3, param6.b, param6.c);
-                uk1 argument6 = new uk1("appointmentId", target6);
-                List arguments6 = jr.H(argument6);
+                xk1 appointmentIdArg = new xk1(appointmentIdType, appointmentIdBuilder.b, appointmentIdBuilder.c);
+                uk1 appointmentIdNamedArg = new uk1("appointmentId", appointmentIdArg);
+                List appointmentIdArgs = jr.H(appointmentIdNamedArg);
 
                 tc1 appointmentDetailDest = new tc1(navControllerState, 17);
                 wt appointmentDetailComposable = new wt(-1164100134, true, appointmentDetailDest);
-                qs.t(builder, "manager_appointment_detail/{appointmentId}", arguments6, appointmentDetailComposable, 252);
+                qs.t(builder, "manager_appointment_detail/{appointmentId}", appointmentIdArgs, appointmentDetailComposable, 252);
 
                 // Only the tag argument sets b and c to true. It is the one query-style route,
                 // with ?tag=.
-                nf1 prmList7 = new nf1(29);
-                wk1 param7 = (wk1) prmList7.g;
-                prmList7.C();
-                param7.b = true;
-                param7.c = true;
-                rk argType4 = param7.a;
-                if (argType4 == null) {
-                    argType4 = defaultType;
+                nf1 tagConfig = new nf1(29);
+                wk1 tagBuilder = (wk1) tagConfig.g;
+                tagConfig.C();
+                tagBuilder.b = true;
+                tagBuilder.c = true;
+                rk tagType = tagBuilder.a;
+                if (tagType == null) {
+                    tagType = defaultType;
                 }
-                xk1 target7 = new xk1(argType4, param7.b, param7.c);
-                uk1 argument7 = new uk1("tag", target7);
-                List arguments7 = jr.H(argument7);
+                xk1 tagArg = new xk1(tagType, tagBuilder.b, tagBuilder.c);
+                uk1 tagNamedArg = new uk1("tag", tagArg);
+                List tagArgs = jr.H(tagNamedArg);
 
                 tc1 customersDest = new tc1(navControllerState, 18);
                 wt customersComposable = new wt(1196660763, true, customersDest);
-                qs.t(builder, "manager_customers?tag={tag}", arguments7, customersComposable, 252);
+                qs.t(builder, "manager_customers?tag={tag}", tagArgs, customersComposable, 252);
 
-                nf1 prmList8 = new nf1(29);
-                prmList8.C();
-                wk1 param8 = (wk1) prmList8.g;
-                rk argType5 = param8.a;
-                if (argType5 == null) {
-                    argType5 = defaultType;
+                nf1 profileCustomerIdConfig = new nf1(29);
+                profileCustomerIdConfig.C();
+                wk1 profileCustomerIdBuilder = (wk1) profileCustomerIdConfig.g;
+                rk profileCustomerIdType = profileCustomerIdBuilder.a;
+                if (profileCustomerIdType == null) {
+                    profileCustomerIdType = defaultType;
                 }
-                xk1 target8 = new xk1(argType5, param8.b, param8.c);
-                uk1 argument8 = new uk1("customerId", target8);
-                List arguments8 = jr.H(argument8);
+                xk1 profileCustomerIdArg = new xk1(profileCustomerIdType, profileCustomerIdBuilder.b, profileCustomerIdBuilder.c);
+                uk1 profileCustomerIdNamedArg = new uk1("customerId", profileCustomerIdArg);
+                List profileCustomerIdArgs = jr.H(profileCustomerIdNamedArg);
 
                 tc1 customerProfileDest = new tc1(navControllerState, 19);
                 wt customerProfileComposable = new wt(-737545636, true, customerProfileDest);
-                qs.t(builder, "manager_customer_profile/{customerId}", arguments8, customerProfileComposable, 252);
+                qs.t(builder, "manager_customer_profile/{customerId}", profileCustomerIdArgs, customerProfileComposable, 252);
 
-                nf1 prmList9 = new nf1(29);
-                prmList9.C();
-                wk1 param9 = (wk1) prmList9.g;
-                rk argType6 = param9.a;
-                if (argType6 == null) {
-                    argType6 = defaultType;
+                nf1 editCustomerIdConfig = new nf1(29);
+                editCustomerIdConfig.C();
+                wk1 editCustomerIdBuilder = (wk1) editCustomerIdConfig.g;
+                rk editCustomerIdType = editCustomerIdBuilder.a;
+                if (editCustomerIdType == null) {
+                    editCustomerIdType = defaultType;
                 }
-                xk1 target9 = new xk1(argType6, param9.b, param9.c);
-                uk1 argument9 = new uk1("customerId", target9);
-                List arguments9 = jr.H(argument9);
+                xk1 editCustomerIdArg = new xk1(editCustomerIdType, editCustomerIdBuilder.b, editCustomerIdBuilder.c);
+                uk1 editCustomerIdNamedArg = new uk1("customerId", editCustomerIdArg);
+                List editCustomerIdArgs = jr.H(editCustomerIdNamedArg);
 
                 tc1 customerEditDest = new tc1(navControllerState, 20);
                 wt customerEditComposable = new wt(1623215261, true, customerEditDest);
-                qs.t(builder, "manager_customer_edit/{customerId}", arguments9, customerEditComposable, 252);
+                qs.t(builder, "manager_customer_edit/{customerId}", editCustomerIdArgs, customerEditComposable, 252);
 
                 rc1 profileDest = new rc1(navControllerState, navGraphExport);
                 wt profileComposable = new wt(-310991138, true, profileDest);
@@ -725,13 +706,12 @@ public final class BranchLambda implements Function1<Object, Object> {
                 // added to builder.h like any other destination.
                 sc1 bookingFlowDeclaration = new sc1(navControllerState, 0);
                 tm1 navigatorProvider = builder.f;
-                String route3 = "manager_booking_start";
                 // manager_booking_start is the nested graph's first route, and
                 // manager_booking_flow_graph is the route of the graph itself.
-                ul1 subBuilder5 = new ul1(navigatorProvider, route3, "manager_booking_flow_graph");
-                bookingFlowDeclaration.invoke(subBuilder5);
+                ul1 bookingFlowBuilder = new ul1(navigatorProvider, "manager_booking_start", "manager_booking_flow_graph");
+                bookingFlowDeclaration.invoke(bookingFlowBuilder);
 
-                tl1 nestedGraphNode = subBuilder5.c();
+                tl1 nestedGraphNode = bookingFlowBuilder.c();
                 builder.h.add(nestedGraphNode);
 
                 return Unit.INSTANCE;
@@ -739,61 +719,61 @@ public final class BranchLambda implements Function1<Object, Object> {
             case 21: {
                 pe1 settings = (pe1) this.receiver;
                 nc1 mode = (nc1) this.payload;
-                // settings.j and settings.k are copied into p before ge1.g applies the mode. The
+                // settings.j and settings.k are copied into arg before ge1.g applies the mode. The
                 // time stamp below is applied to that result.
-                cb2 updated = ge1.g(cb2.a((cb2) p, settings.j, settings.k, null, false, false, 0, null, null, null, 508), mode, false);
+                cb2 updated = ge1.g(cb2.a((cb2) arg, settings.j, settings.k, null, false, false, 0, null, null, null, 508), mode, false);
 
                 // Ordinal 0 and ordinal 1 each stamp the current time into a different field of
-                // the updated copy. Any other ordinal goes to d.b() and leaves obj null.
+                // the updated copy. Any other ordinal goes to d.b() and leaves stamped null.
                 int ordinal = mode.ordinal();
+                Object stamped = null;
                 if (ordinal != 0) {
                     if (ordinal == 1) {
-                        obj = cb2.a(updated, null, null, null, false, false, 0, null, null, System.currentTimeMillis(),
+                        stamped = cb2.a(updated, null, null, null, false, false, 0, null, null, System.currentTimeMillis(),
                                 255);
                     } else {
                         d.b();
                     }
                 } else {
-                    obj = cb2.a(updated, null, null, null, false, false, 0, null, System.currentTimeMillis(), null, 383);
+                    stamped = cb2.a(updated, null, null, null, false, false, 0, null, System.currentTimeMillis(), null, 383);
                 }
-                return obj;
+                return stamped;
             }
             case 22: {
-                lm2 gkState = (gk1) this.receiver;
-                j81 navGraphExport2 = (j81) this.payload;
-                r21 scope = (r21) p;
-                scope.getClass();
+                lm2 state = (gk1) this.receiver;
+                j81 navGraphExport = (j81) this.payload;
+                r21 scope = (r21) arg;
+                Objects.requireNonNull(scope);
                 // j30.l is emitted before any state-specific content, so it leads every state.
                 r21.Y(scope, j30.l);
 
-                n2 value2 = (n2) gkState.getValue();
-                if (value2 instanceof m2) {
-                    List slots = ((m2) value2).a;
+                n2 loadState = (n2) state.getValue();
+                if (loadState instanceof m2) {
+                    List slots = ((m2) loadState).a;
                     int slotCount = slots.size();
                     w81 contentType = new w81(10, slots);
-                    sb1 slotContent = new sb1(slots, navGraphExport2, 2);
+                    sb1 slotContent = new sb1(slots, navGraphExport, 2);
                     scope.Z(slotCount, null, contentType, new wt(802480018, true, slotContent));
-                } else if (value2 instanceof k2) {
-                    k2 emptyState = (k2) value2;
-                    zx emptyContent = new zx(14, emptyState, navGraphExport2);
+                } else if (loadState instanceof k2) {
+                    k2 emptyState = (k2) loadState;
+                    zx emptyContent = new zx(14, emptyState, navGraphExport);
                     r21.Y(scope, new wt(948997421, true, emptyContent));
                 } else {
                     // l2.a and j2 both render j30.m. Any other state type goes to d.b() and
                     // returns null.
-                    if (!zu0.s(value2, l2.a) && !(value2 instanceof j2)) {
+                    if (!zu0.s(loadState, l2.a) && !(loadState instanceof j2)) {
                         d.b();
-                        return obj;
+                        return null;
                     }
                     r21.Y(scope, j30.m);
                 }
-                obj = Unit.INSTANCE;
-                return obj;
+                return Unit.INSTANCE;
             }
             case 23: {
                 tx0 keyDescriptor = (tx0) this.receiver;
                 tx0 valueDescriptor = (tx0) this.payload;
-                jq builder = (jq) p;
-                builder.getClass();
+                jq builder = (jq) arg;
+                Objects.requireNonNull(builder);
                 // The element names key and value are added in that order.
                 jq.a(builder, "key", keyDescriptor.d());
                 jq.a(builder, "value", valueDescriptor.d());
@@ -804,19 +784,19 @@ public final class BranchLambda implements Function1<Object, Object> {
                 pg2 scope = (pg2) this.payload;
                 // Each call appends a new vi1, so the same value recorded twice appears twice in
                 // owner.c.
-                owner.c.add(new vi1(p, scope));
+                owner.c.add(new vi1(arg, scope));
                 return Unit.INSTANCE;
             }
             case 25: {
                 Set set = (Set) this.receiver;
                 yi1 owner = (yi1) this.payload;
                 // Values not in the set are ignored, as are values with no entry in scopeMap.
-                if (set.contains(p)) {
+                if (set.contains(arg)) {
                     ak1 scopeMap = owner.b;
                     bk1 invalidated = owner.d;
                     // An entry is either a single pg2 or a bk1 holding several. Both shapes feed
                     // the same invalidated set.
-                    Object entry = scopeMap.g(p);
+                    Object entry = scopeMap.g(arg);
                     if (entry != null) {
                         if (entry instanceof bk1) {
                             bk1 bucket = (bk1) entry;
@@ -868,9 +848,9 @@ public final class BranchLambda implements Function1<Object, Object> {
             }
             case 26: {
                 pl1 route = (pl1) this.receiver;
-                hl1 navGraphExport3 = ((zl1) this.payload).b;
-                hm1 options = (hm1) p;
-                options.getClass();
+                hl1 navController = ((zl1) this.payload).b;
+                hm1 options = (hm1) arg;
+                Objects.requireNonNull(options);
                 bq0 animations = options.a;
                 // Both fields are reset on every call, before the route check.
                 animations.f = 0;
@@ -879,7 +859,6 @@ public final class BranchLambda implements Function1<Object, Object> {
                 // Only graph routes are checked. Each destination in os.v(route) is compared with
                 // the h of the current destination.
                 if (route instanceof tl1) {
-                    int destinationField = pl1.j;
                     Iterator iter = os.v(route).iterator();
                     pl1 dest;
                     pl1 current;
@@ -887,12 +866,11 @@ public final class BranchLambda implements Function1<Object, Object> {
                         // When no destination matches, the last element of the filtered sequence
                         // supplies the value for options.a, and the e and f flags are set.
                         if (!iter.hasNext()) {
-                            int graphField = tl1.l;
-                            Iterator iter2 = tg2.v(navGraphExport3.h(), new zk1(8)).iterator();
-                            if (iter2.hasNext()) {
-                                Object last = iter2.next();
-                                while (iter2.hasNext()) {
-                                    last = iter2.next();
+                            Iterator filteredIter = tg2.v(navController.h(), new zk1(8)).iterator();
+                            if (filteredIter.hasNext()) {
+                                Object last = filteredIter.next();
+                                while (filteredIter.hasNext()) {
+                                    last = filteredIter.next();
                                 }
                                 options.a(((pl1) last).g.b);
                                 options.e = false;
@@ -901,42 +879,39 @@ public final class BranchLambda implements Function1<Object, Object> {
                             }
                             // An empty sequence reports an error and returns null instead of unit.
                             fz0.g("Sequence is empty.");
-                            return obj;
+                            return null;
                         }
                         dest = (pl1) iter.next();
-                        current = navGraphExport3.g();
+                        current = navController.g();
                     } while (!zu0.s(dest, current != null ? current.h : null));
                 }
-                obj = Unit.INSTANCE;
-                return obj;
+                return Unit.INSTANCE;
             }
             case 27: {
                 lm2 state = (lm2) this.receiver;
                 pu callback = (pu) this.payload;
-                l70 disposableScope = (l70) p;
                 return new h60(3, state, callback);
             }
             case 28: {
-                zl1 navGraphController2 = (zl1) this.receiver;
+                zl1 navControllerState = (zl1) this.receiver;
                 c41 owner = (c41) this.payload;
-                l70 disposableScope = (l70) p;
-                navGraphController2.getClass();
-                owner.getClass();
+                Objects.requireNonNull(navControllerState);
+                Objects.requireNonNull(owner);
 
-                hl1 navGraphExport4 = navGraphController2.b;
-                el1 observer = navGraphExport4.r;
+                hl1 navController = navControllerState.b;
+                el1 observer = navController.r;
                 // The observer is moved only when the owner changes. It is removed from the
                 // previous owner before being added to the new one, so it is never attached to
                 // both.
-                if (!owner.equals(navGraphExport4.n)) {
-                    c41 activeOwner = navGraphExport4.n;
+                if (!owner.equals(navController.n)) {
+                    c41 activeOwner = navController.n;
                     if (activeOwner != null) {
                         qs lifecycle = activeOwner.g();
                         if (lifecycle != null) {
                             lifecycle.M(observer);
                         }
                     }
-                    navGraphExport4.n = owner;
+                    navController.n = owner;
                     owner.g().k(observer);
                 }
                 return new e8(2);
@@ -944,16 +919,14 @@ public final class BranchLambda implements Function1<Object, Object> {
             default: {
                 nu1 outline = (nu1) this.receiver;
                 xx1 shape = (xx1) this.payload;
-                wx1 scope = (wx1) p;
+                wx1 scope = (wx1) arg;
 
                 // outline.x selects between wx1.j and wx1.g. Both receive t and u converted
                 // through scope.R.
-                boolean shouldDraw = outline.x;
-                float firstValue = outline.t;
-                if (shouldDraw) {
-                    wx1.j(scope, shape, scope.R(firstValue), scope.R(outline.u));
+                if (outline.x) {
+                    wx1.j(scope, shape, scope.R(outline.t), scope.R(outline.u));
                 } else {
-                    wx1.g(scope, shape, scope.R(firstValue), scope.R(outline.u));
+                    wx1.g(scope, shape, scope.R(outline.t), scope.R(outline.u));
                 }
                 return Unit.INSTANCE;
             }
