@@ -19,7 +19,7 @@ public final class ChoreographerDispatcher extends CoroutineDispatcher {
     public boolean framePosted;
     public final Choreographer choreographer;
     public final Handler handler;
-    public final Object frameCallbackPosted;
+    public final Object lock;
     public final ArrayDeque pendingRunnables;
     public ArrayList frameRunnables;
     public ArrayList tempList;
@@ -35,7 +35,7 @@ public final class ChoreographerDispatcher extends CoroutineDispatcher {
         super();
         this.choreographer = choreographer;
         this.handler = handler;
-        this.frameCallbackPosted = new Object();
+        this.lock = new Object();
         this.pendingRunnables = new ArrayDeque();
         this.frameRunnables = new ArrayList<>();
         this.tempList = new ArrayList<>();
@@ -45,8 +45,8 @@ public final class ChoreographerDispatcher extends CoroutineDispatcher {
 
     @Override
     public final void dispatch(CoroutineContext coroutineContext, Runnable runnable) {
-        // frameCallbackPosted is the lock for the queue and for both flags.
-        synchronized (this.frameCallbackPosted) {
+        // lock guards the queue and both flags.
+        synchronized (this.lock) {
             this.pendingRunnables.addLast(runnable);
             // Only the first dispatch after a drain finishes posts work. Later dispatches just
             // enqueue, and the drain already posted picks them up.
@@ -71,16 +71,16 @@ public final class ChoreographerDispatcher extends CoroutineDispatcher {
         int repeat;
         do {
             Runnable runnable;
-            synchronized (this.frameCallbackPosted) {
+            synchronized (this.lock) {
                 runnable = (Runnable) (this.pendingRunnables.isEmpty() ? null : this.pendingRunnables.removeFirst());
             }
             while (runnable != null) {
                 runnable.run();
-                synchronized (this.frameCallbackPosted) {
+                synchronized (this.lock) {
                     runnable = (Runnable) (this.pendingRunnables.isEmpty() ? null : this.pendingRunnables.removeFirst());
                 }
             }
-            synchronized (this.frameCallbackPosted) {
+            synchronized (this.lock) {
                 if (this.pendingRunnables.isEmpty()) {
                     repeat = 0;
                     this.drainScheduled = false;

@@ -18,7 +18,7 @@ public final class DrainRunnable implements Runnable, Choreographer.FrameCallbac
     @Override
     public void doFrame(long frameTimeNanos) {
         // The frame has come, so the next dispatch may post a frame callback again.
-        synchronized (dispatcher.frameCallbackPosted) {
+        synchronized (dispatcher.lock) {
             dispatcher.framePosted = false;
         }
         dispatcher.drainQueue();
