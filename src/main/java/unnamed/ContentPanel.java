@@ -25,11 +25,10 @@ public final class ContentPanel extends ny0 implements Function2<Object, Object,
     }
 
     @Override
-    public final Object invoke(Object proxy, Object changed) {
-        dl0 composer = (dl0)proxy;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        dl0 composer = (dl0)composerObject;
         // Bit 0 is forced on before ss.O, while the other stored flag bits pass through unchanged.
-        int c = ss.O(flags | 1);
-        lx2.D(state, modifier, onDismiss, colors, onConfirm, shape, composer, c);
+        lx2.D(state, modifier, onDismiss, colors, onConfirm, shape, composer, ss.O(flags | 1));
         return Unit.INSTANCE;
     }
 }
