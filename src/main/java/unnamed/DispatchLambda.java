@@ -12,9 +12,9 @@ public final class DispatchLambda implements BiCallback {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        UiComposer composer = (UiComposer) composerObject;
+        ((Integer) changedObject).intValue();
         // Kind 0 goes through Operator and any other kind through ItemHelpers, each with its own
         // fixed flag constant.
         switch (this.kind) {

@@ -23,9 +23,9 @@ public final class ScreenContentLambda extends Lambda<Object> implements BiCallb
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        UiComposer composer = (UiComposer) composerObject;
+        ((Number) changedObject).intValue();
         // Change flags come from a fixed constant rather than the passed value, so HomeContent
         // always receives the same flags.
         int changed = ChangeFlags.update(12582913);
