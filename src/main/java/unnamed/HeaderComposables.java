@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public abstract class HeaderComposables {
    public static final RoundedShape titleStyle = Shapes.a(20.0F);
 
@@ -173,7 +175,7 @@ public abstract class HeaderComposables {
          int keyHash = Long.hashCode(composer.T);
          CompositionState locals = composer.l();
          wh1 materializedModifier = ModifierUtils.O(composer, borderedModifier);
-         ev.d.getClass();
+         Objects.requireNonNull(ev.d);
          NodeFactory factory = dv.b;
          composer.a0();
          if (composer.S) {
@@ -184,8 +186,7 @@ public abstract class HeaderComposables {
 
          bi2.m(dv.e, composer, measurePolicy);
          bi2.m(dv.d, composer, locals);
-         Integer boxedKeyHash = keyHash;
-         bi2.m(dv.f, composer, boxedKeyHash);
+         bi2.m(dv.f, composer, keyHash);
          bi2.i(composer, dv.g);
          bi2.m(dv.c, composer, materializedModifier);
          // dirty & 14 keeps the icon group, and << 9 moves the color group from bits 7-9 to bits
