@@ -10,20 +10,20 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.WeakHashMap;
+import java.util.Objects;
 
 /**
  * Shared composable body for several screens; {@link #branch} picks which one runs.
  */
 public final class ComposeScreenLambda implements Function2<Object, Object, Object> {
    /**
-    * branch selects the case in i(). Values 0 to 9 each have their own case. Any other value,
+    * branch selects the case in invoke(). Values 0 to 9 each have their own case. Any other value,
     * including a negative one, runs the default arrow-icon case.
     */
    public final int branch;
    /**
-    * The four slots are untyped and i() casts them according to branch. Each constructor call must
-    * put the type that case expects into each slot, or the cast throws ClassCastException.
+    * The four slots are untyped and invoke() casts them according to branch. Each constructor call
+    * must put the type that case expects into each slot, or the cast throws ClassCastException.
     */
    public final Object first;
    public final Object fourth;
@@ -76,12 +76,11 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
 
    /**
     * Runs the case chosen by branch and returns Unit.INSTANCE, or null after Fail.noBranch().
-    * changedObject must be a non-null Integer in every case. Even cases 6, 7, 9 and default call
-    * getClass() on it, which throws NullPointerException for null.
+    * changedObject must be a non-null Integer in every case. Even cases 6, 7, 9 and default pass
+    * it to Objects.requireNonNull, which throws NullPointerException for null.
     */
    @Override
    public final Object invoke(Object composerObject, Object changedObject) {
-      int branch = this.branch;
       nn empty = kv.a;
       th1 modifier = th1.a;
       Unit unit = Unit.INSTANCE;
@@ -89,7 +88,7 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
       Object third = this.third;
       Object second = this.second;
       Object first = this.first;
-      switch(branch) {
+      switch(this.branch) {
       case 0: {
          lm2 firstState = (lm2)first;
          Navigation navigation = (Navigation)fourth;
@@ -151,7 +150,7 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
                int columnKey = Long.hashCode(composer.T);
                gx1 columnLocals = composer.l();
                wh1 columnMaterialized = os.O(composer, columnModifier);
-               ev.d.getClass();
+               Objects.requireNonNull(ev.d);
                cw nodeFactory = dv.b;
                // Either k(nodeFactory) or k0() runs, depending on composer.S. The setters that
                // follow apply in both cases.
@@ -164,8 +163,7 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
 
                bi2.m(dv.e, composer, columnPolicy);
                bi2.m(dv.d, composer, columnLocals);
-               Integer columnKeyBoxed = columnKey;
-               bi2.m(dv.f, composer, columnKeyBoxed);
+               bi2.m(dv.f, composer, columnKey);
                bi2.i(composer, dv.g);
                bi2.m(dv.c, composer, columnMaterialized);
                Dialogs.messageView("مشتری یافت نشد", null, "این مشتری دیگر در دسترس نیست یا حذف شده است.", composer, 390, 2);
@@ -200,15 +198,14 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
                composer.p(false);
             } else if (state instanceof LoadedState) {
                composer.W(206477350);
-               LoadedData data = (LoadedData)((LoadedState)state).data;
+               LoadedData data = ((LoadedState)state).data;
                Customer customer = data.customer;
                List primaryList = data.primaryList;
                List secondaryList = data.secondaryList;
-               Iterable customerRecords = Repositories.customerRecords;
                // A fresh list is built on every run. It holds only records whose customerId
                // matches this screen's id by zu0.s, and may be empty.
                ArrayList matches = new ArrayList<>();
-               for (Object record : customerRecords) {
+               for (Object record : Repositories.customerRecords) {
                   if (zu0.s(((CustomerRecord)record).customerId, customerId)) {
                      matches.add(record);
                   }
@@ -262,7 +259,7 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
          int columnKey = Long.hashCode(composer.T);
          gx1 columnLocals = composer.l();
          wh1 columnMaterialized = os.O(composer, columnModifier);
-         ev.d.getClass();
+         Objects.requireNonNull(ev.d);
          cw nodeFactory = dv.b;
          composer.a0();
          if (composer.S) {
@@ -275,9 +272,8 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
          bi2.m(setPolicy, composer, columnPolicy);
          la setLocals = dv.d;
          bi2.m(setLocals, composer, columnLocals);
-         Integer columnKeyBoxed = columnKey;
          la setKey = dv.f;
-         bi2.m(setKey, composer, columnKeyBoxed);
+         bi2.m(setKey, composer, columnKey);
          s4 setKeyHash = dv.g;
          bi2.i(composer, setKeyHash);
          la setModifier = dv.c;
@@ -318,7 +314,6 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
          sq0 sunIcon = yc2.b;
          if (sunIcon == null) {
             rq0 builder = new rq0("Filled.WbSunny", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int vectorDefault = u13.a;
             bl2 fill = new bl2(qr.b);
             on0 path = new on0(1);
             path.l(6.76F, 4.84F);
@@ -382,8 +377,8 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
 
          long accentLight = ColorTokens.primaryLight;
          IconComponent.render(sunIcon, null, null, FontWeights.Medium, accentLight, composer, 199728);
-         // Calendar field 11 is HOUR_OF_DAY, 0 to 23 in the default time zone.
-         int hour = Calendar.getInstance().get(11);
+         // HOUR_OF_DAY runs 0 to 23 in the default time zone.
+         int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
          String greeting;
          // Hours 5 to 10 give the morning text, 11 to 16 midday, and 17 to 20 evening. Hours 21 to
          // 23 and 0 to 4 fall to the night text, so hour 4 and hour 21 both show it.
@@ -398,9 +393,8 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
          }
 
          String title = greeting.concat("، مدیر سالن");
-         cu2 headlineStyle = ThemeColors.headline;
          long textPrimary = ColorTokens.textPrimary;
-         t92.a(title, null, textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 384, 12582912, 131066);
+         t92.a(title, null, textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeColors.headline, composer, 384, 12582912, 131066);
          // Closes only the greeting row. The header row and the outer column stay open.
          composer.p(true);
          ka2 actionsPolicy = ja2.a(new hd(8.0F, new b4()), verticalAlignment, composer, 54);
@@ -437,7 +431,6 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
          sq0 notificationsIcon = ss.b;
          if (notificationsIcon == null) {
             rq0 builder = new rq0("Filled.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int vectorDefault = u13.a;
             bl2 fill = new bl2(qr.b);
             on0 path = new on0(1);
             path.l(12.0F, 22.0F);
@@ -484,8 +477,7 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
             subtitle = a12.k("امروز ", z63.I(String.valueOf(appointmentCount.intValue())), " نوبت برای سالن شما ثبت شده است.");
          }
 
-         cu2 bodyStyle = ThemeColors.body;
-         t92.a(subtitle, null, ColorTokens.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 12582912, 131066);
+         t92.a(subtitle, null, ColorTokens.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeColors.body, composer, 384, 12582912, 131066);
          wh1 chipModifier = hr1.M(rr.S(hr1.v(hr1.O(modifier, 0.0F, 4.0F, 0.0F, 13), accentLight, q92.b), onScheduleClick, null, null, 14), 16.0F, 8.0F);
          ka2 chipPolicy = ja2.a(new hd(4.0F, new b4()), verticalAlignment, composer, 54);
          int chipKey = Long.hashCode(composer.T);
@@ -502,9 +494,8 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
          bi2.m(setLocals, composer, chipLocals);
          a12.t(chipKey, composer, setKey, composer, setKeyHash);
          bi2.m(setModifier, composer, chipMaterialized);
-         cu2 labelStyle = ThemeColors.label;
          long accent = ColorTokens.primary;
-         t92.a("مشاهده برنامه امروز", null, accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 390, 12582912, 131066);
+         t92.a("مشاهده برنامه امروز", null, accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeColors.label, composer, 390, 12582912, 131066);
          IconComponent.render(j30.A(), null, null, FontWeights.Small, accent, composer, 199728);
          // Closes the chip row, and the next call closes the outer column opened at the top of
          // this case.
@@ -525,7 +516,7 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
             int columnKey = Long.hashCode(composer.T);
             gx1 columnLocals = composer.l();
             wh1 columnMaterialized = os.O(composer, columnModifier);
-            ev.d.getClass();
+            Objects.requireNonNull(ev.d);
             cw nodeFactory = dv.b;
             composer.a0();
             if (composer.S) {
@@ -536,19 +527,16 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
 
             bi2.m(dv.e, composer, columnPolicy);
             bi2.m(dv.d, composer, columnLocals);
-            Integer columnKeyBoxed = columnKey;
-            bi2.m(dv.f, composer, columnKeyBoxed);
+            bi2.m(dv.f, composer, columnKey);
             bi2.i(composer, dv.g);
             bi2.m(dv.c, composer, columnMaterialized);
-            cu2 titleStyle = ThemeColors.title;
-            t92.a("ورود مدیر", null, ColorTokens.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 12582912, 131066);
+            t92.a("ورود مدیر", null, ColorTokens.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeColors.title, composer, 390, 12582912, 131066);
             OtpState otp = (OtpState)otpState.getValue();
             // Only OtpIdle and OtpSent are handled. Any other OtpState reaches Fail.noBranch()
             // after its W/p(false) pair.
             if (zu0.s(otp, OtpIdle.INSTANCE)) {
                composer.W(-232739773);
-               cu2 bodyStyle = ThemeColors.body;
-               t92.a("شماره موبایل مدیر را وارد کنید", null, ColorTokens.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390, 12582912, 131066);
+               t92.a("شماره موبایل مدیر را وارد کنید", null, ColorTokens.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeColors.body, composer, 390, 12582912, 131066);
                boolean loading = (Boolean)loadingState.getValue();
                boolean viewModelChanged = composer.h(viewModel);
                Object requestOtp = composer.L();
@@ -559,7 +547,7 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
                   composer.h0(requestOtp);
                }
 
-               hr1.n(loading, (Function1)(vk0)requestOtp, composer, 0);
+               hr1.n(loading, (Function1)requestOtp, composer, 0);
                composer.p(false);
             } else {
                if (!(otp instanceof OtpSent)) {
@@ -571,8 +559,7 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
 
                composer.W(-232269286);
                String prompt = a12.k("کد ارسال\u200cشده به ", ((OtpSent)otp).phoneNumber, " را وارد کنید");
-               cu2 bodyStyle = ThemeColors.body;
-               t92.a(prompt, null, ColorTokens.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 12582912, 131066);
+               t92.a(prompt, null, ColorTokens.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeColors.body, composer, 384, 12582912, 131066);
                boolean loading = (Boolean)loadingState.getValue();
                // hasError only reflects whether errorState holds a string, not what the string
                // says.
@@ -586,7 +573,7 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
                   composer.h0(verifyOtp);
                }
 
-               Function1 onVerify = (Function1)(vk0)verifyOtp;
+               Function1 onVerify = (Function1)verifyOtp;
                boolean viewModelChangedForResend = composer.h(viewModel);
                Object resendOtp = composer.L();
                if (viewModelChangedForResend || resendOtp == empty) {
@@ -594,7 +581,7 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
                   composer.h0(resendOtp);
                }
 
-               Function0 onResend = (Function0)(vk0)resendOtp;
+               Function0 onResend = (Function0)resendOtp;
                boolean viewModelChangedForEdit = composer.h(viewModel);
                Object editPhoneNumber = composer.L();
                if (viewModelChangedForEdit || editPhoneNumber == empty) {
@@ -602,7 +589,7 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
                   composer.h0(editPhoneNumber);
                }
 
-               hr1.g(loading, hasError, onVerify, onResend, (Function0)(vk0)editPhoneNumber, composer, 0);
+               hr1.g(loading, hasError, onVerify, onResend, (Function0)editPhoneNumber, composer, 0);
                composer.p(false);
             }
 
@@ -613,8 +600,6 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
                // errorState is read a second time here. The fallback keeps t92.a from getting null
                // if the value changed between the two reads.
                String errorText = errorValue == null ? "" : errorValue;
-               cu2 captionStyle = ThemeColors.caption;
-               long errorColor = TextColors.error;
                Object semantics = composer.L();
                // Has no inputs, so it is built only when the stored value is kv.a.
                if (semantics == empty) {
@@ -622,7 +607,7 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
                   composer.h0(semantics);
                }
 
-               t92.a(errorText, uf2.a(modifier, (Function1)semantics), errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 12582912, 131064);
+               t92.a(errorText, uf2.a(modifier, (Function1)semantics), TextColors.error, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeColors.caption, composer, 384, 12582912, 131064);
             } else {
                composer.W(-237364477);
             }
@@ -651,7 +636,7 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
             int boxKey = Long.hashCode(composer.T);
             gx1 boxLocals = composer.l();
             wh1 boxMaterialized = os.O(composer, boxModifier);
-            ev.d.getClass();
+            Objects.requireNonNull(ev.d);
             cw nodeFactory = dv.b;
             composer.a0();
             if (composer.S) {
@@ -664,15 +649,13 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
             bi2.m(setPolicy, composer, boxPolicy);
             la setLocals = dv.d;
             bi2.m(setLocals, composer, boxLocals);
-            Integer boxKeyBoxed = boxKey;
             la setKey = dv.f;
-            bi2.m(setKey, composer, boxKeyBoxed);
+            bi2.m(setKey, composer, boxKey);
             s4 setKeyHash = dv.g;
             bi2.i(composer, setKeyHash);
             la setModifier = dv.c;
             bi2.m(setModifier, composer, boxMaterialized);
             t2 boxScope = t2.A;
-            WeakHashMap insetsCache = i53.w;
             View view = (View)composer.j(n5.f);
             i53 insets = ve2.i(view);
             // The listener holds both insets and view, so it is rebuilt when either one reports a
@@ -744,7 +727,7 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
             int boxKey = Long.hashCode(composer.T);
             gx1 boxLocals = composer.l();
             wh1 boxMaterialized = os.O(composer, boxModifier);
-            ev.d.getClass();
+            Objects.requireNonNull(ev.d);
             cw nodeFactory = dv.b;
             composer.a0();
             if (composer.S) {
@@ -755,8 +738,7 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
 
             bi2.m(dv.e, composer, boxPolicy);
             bi2.m(dv.d, composer, boxLocals);
-            Integer boxKeyBoxed = boxKey;
-            bi2.m(dv.f, composer, boxKeyBoxed);
+            bi2.m(dv.f, composer, boxKey);
             bi2.i(composer, dv.g);
             bi2.m(dv.c, composer, boxMaterialized);
             content.i(composer, 0);
@@ -782,7 +764,7 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
          ListItemState itemState = (ListItemState)third;
          ItemModel item = (ItemModel)fourth;
          dl0 composer = (dl0)composerObject;
-         ((Integer)changedObject).getClass();
+         Objects.requireNonNull((Integer)changedObject);
          // ss.O(1) is passed in place of changedObject, so the incoming bits are never used here.
          bt.i(onClick, itemModifier, itemState, item, composer, ss.O(1));
          return unit;
@@ -793,7 +775,7 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
          String selected = (String)third;
          Function1 onSelect = (Function1)fourth;
          dl0 composer = (dl0)composerObject;
-         ((Integer)changedObject).getClass();
+         Objects.requireNonNull((Integer)changedObject);
          // As in case 6, the incoming bits are ignored and ss.O(3073) is passed instead.
          FilterDialogs.filterDialog(options, groups, selected, onSelect, composer, ss.O(3073));
          return unit;
@@ -815,7 +797,7 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
                int columnKey = Long.hashCode(composer.T);
                gx1 columnLocals = composer.l();
                wh1 columnMaterialized = os.O(composer, columnModifier);
-               ev.d.getClass();
+               Objects.requireNonNull(ev.d);
                cw nodeFactory = dv.b;
                composer.a0();
                if (composer.S) {
@@ -826,8 +808,7 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
 
                bi2.m(dv.e, composer, columnPolicy);
                bi2.m(dv.d, composer, columnLocals);
-               Integer columnKeyBoxed = columnKey;
-               bi2.m(dv.f, composer, columnKeyBoxed);
+               bi2.m(dv.f, composer, columnKey);
                bi2.i(composer, dv.g);
                bi2.m(dv.c, composer, columnMaterialized);
                Dialogs.messageView("مشتری یافت نشد", null, "این مشتری دیگر در دسترس نیست یا حذف شده است.", composer, 390, 2);
@@ -869,7 +850,7 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
          Function0 onClick = (Function0)third;
          Function0 onSecondaryClick = (Function0)fourth;
          dl0 composer = (dl0)composerObject;
-         ((Integer)changedObject).getClass();
+         Objects.requireNonNull((Integer)changedObject);
          // Like cases 6 and 7, this passes ss.O(1) rather than the incoming bits.
          j30.g(itemModifier, text, onClick, onSecondaryClick, composer, ss.O(1));
          return unit;
@@ -880,7 +861,7 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
          Function0 onSecondaryClick = (Function0)third;
          IconSetHolder icons = (IconSetHolder)fourth;
          dl0 composer = (dl0)composerObject;
-         ((Integer)changedObject).getClass();
+         Objects.requireNonNull((Integer)changedObject);
          ArrowIcon.draw(iconModifier, onClick, onSecondaryClick, icons, composer, ss.O(1));
          return unit;
       }
