@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -23,24 +24,24 @@ public final class TextFieldContent implements Function2 {
     /**
      * The trailing int is accepted but not stored.
      */
-    public TextFieldContent(String str, Function1 callback, Modifier modifier, String str2, String str3, ImageVector imageVector, ShapeType shapeType, TextStyleHolder textStyleHolder, boolean z, boolean z2, StyleState styleState, int i) {
-        this.text = str;
-        this.onClick = callback;
+    public TextFieldContent(String text, Function1 onValueChange, Modifier modifier, String label, String hint, ImageVector icon, ShapeType shape, TextStyleHolder textStyle, boolean enabled, boolean readOnly, StyleState style, int unused) {
+        this.text = text;
+        this.onClick = onValueChange;
         this.modifier = modifier;
-        this.label = str2;
-        this.hint = str3;
-        this.color = imageVector;
-        this.shape = shapeType;
-        this.textStyle = textStyleHolder;
-        this.enabled = z;
-        this.readOnly = z2;
-        this.style = styleState;
+        this.label = label;
+        this.hint = hint;
+        this.color = icon;
+        this.shape = shape;
+        this.textStyle = textStyle;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.style = style;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
-        ((Integer) p2).getClass();
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        Objects.requireNonNull((Integer) changed);
         // The caller's flags are ignored. A fixed value goes through updateChangedFlags on every
         // call.
         int flags = ComposeUtils.updateChangedFlags(12610609);
