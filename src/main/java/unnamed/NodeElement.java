@@ -37,32 +37,25 @@ final class NodeElement extends ai1 {
 
    @Override
    public final boolean equals(Object other) {
-      boolean result;
       if (other instanceof NodeElement) {
          NodeElement element = (NodeElement)other;
          // Key and shape must be the same instance; colors, typography and padding are compared by
          // value.
          if (element.key == this.key && element.colors.equals(this.colors) && Strings.s(element.typography, this.typography) && element.shape == this.shape && Strings.s(element.padding, this.padding)) {
-            result = true;
-            return result;
+            return true;
          }
       }
 
-      result = false;
-      return result;
+      return false;
    }
 
    @Override
    public final void f(vh1 node) {
       sc0 target = (sc0)node;
-      Key key = this.key;
-      Typography typography = this.typography;
-      Slot shape = this.shape;
-      Insets padding = this.padding;
-      target.t = key;
-      target.u = typography;
-      target.v = shape;
-      target.w = padding;
+      target.t = this.key;
+      target.u = this.typography;
+      target.v = this.shape;
+      target.w = this.padding;
    }
 
    @Override
