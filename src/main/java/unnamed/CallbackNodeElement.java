@@ -20,20 +20,16 @@ final class CallbackNodeElement extends ModifierNodeElement {
     }
 
     @Override
-    public boolean equals(Object obj) {
-        boolean z = true;
-        if (this == obj) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof CallbackNodeElement)) {
+        if (!(other instanceof CallbackNodeElement)) {
             return false;
         }
         // Equality is by identity of action. A new lambda instance makes the element unequal, and
         // the node gets updated.
-        if (this.action != ((CallbackNodeElement) obj).action) {
-            z = false;
-        }
-        return z;
+        return this.action == ((CallbackNodeElement) other).action;
     }
 
     /**
