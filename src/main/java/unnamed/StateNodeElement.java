@@ -7,9 +7,9 @@ public final class StateNodeElement extends ModifierNodeElement<StateNode> {
     public final boolean isResolved;
     public final Callback onToggle;
 
-    public StateNodeElement(Callback callback, boolean z) {
-        this.isResolved = z;
-        this.onToggle = callback;
+    public StateNodeElement(Callback onToggle, boolean isResolved) {
+        this.isResolved = isResolved;
+        this.onToggle = onToggle;
     }
 
     @Override
@@ -21,14 +21,14 @@ public final class StateNodeElement extends ModifierNodeElement<StateNode> {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof StateNodeElement)) {
+        if (!(other instanceof StateNodeElement)) {
             return false;
         }
-        StateNodeElement stateNodeElement = (StateNodeElement) obj;
+        StateNodeElement stateNodeElement = (StateNodeElement) other;
         // Callbacks compare by identity, so a new callback instance counts as a change even when
         // it behaves the same.
         return this.isResolved == stateNodeElement.isResolved && this.onToggle == stateNodeElement.onToggle;
