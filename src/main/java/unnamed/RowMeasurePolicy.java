@@ -36,8 +36,8 @@ public final class RowMeasurePolicy implements rg1, ha2 {
         int fixedWidth = 0;
         float totalWeight = 0.0f;
         int maxFlexWidth = 0;
-        for (int a = 0; a < measurables.size(); ++a) {
-            ng1 measurable = (ng1)measurables.get(a);
+        for (int i = 0; i < measurables.size(); ++i) {
+            ng1 measurable = (ng1)measurables.get(i);
             float weight = as.J(as.I(measurable));
             int measured = measurable.Z(height);
             // Children with a negative weight match neither branch and add nothing.
@@ -48,34 +48,34 @@ public final class RowMeasurePolicy implements rg1, ha2 {
                 // Each weighted child's size is scaled to one unit of weight, and the largest is
                 // then spread over the total weight. For example, 30 at weight 1 and 40 at weight
                 // 2 give 30 and 20 per unit, so 30 × 3 = 90.
-                maxFlexWidth = Math.max(maxFlexWidth, Math.round(((float)measured / weight)));
+                maxFlexWidth = Math.max(maxFlexWidth, Math.round(measured / weight));
             }
         }
-        int flexWidth = Math.round(((float)maxFlexWidth * totalWeight));
+        int flexWidth = Math.round(maxFlexWidth * totalWeight);
         return fixedWidth + flexWidth + totalSpacing;
     }
 
     @Override
-    public final int b(su0 scope, List measurables, int height) {
+    public final int b(su0 scope, List measurables, int width) {
         int spacingPx = scope.R(this.horizontalArrangement.a());
         if (measurables.isEmpty()) {
             return 0;
         }
         // The spacing is counted first and capped at the given size, so the fixed children see
         // only what is left.
-        int widthSum = Math.min(spacingPx * (measurables.size() - 1), height);
-        int maxWidth = 0;
+        int widthSum = Math.min(spacingPx * (measurables.size() - 1), width);
+        int maxHeight = 0;
         float totalWeight = 0.0f;
-        for (int a = 0; a < measurables.size(); ++a) {
-            ng1 measurable = (ng1)measurables.get(a);
+        for (int i = 0; i < measurables.size(); ++i) {
+            ng1 measurable = (ng1)measurables.get(i);
             float weight = as.J(as.I(measurable));
             if (weight == 0.0f) {
                 // 0x7FFFFFFF counts as unbounded and is kept as is, because subtracting from it
                 // would turn it into a finite limit.
-                int available = height == 0x7FFFFFFF ? 0x7FFFFFFF : height - widthSum;
+                int available = width == 0x7FFFFFFF ? 0x7FFFFFFF : width - widthSum;
                 int maxMeasured = Math.min(measurable.Z(0x7FFFFFFF), available);
                 widthSum += maxMeasured;
-                maxWidth = Math.max(maxWidth, measurable.f(maxMeasured));
+                maxHeight = Math.max(maxHeight, measurable.f(maxMeasured));
             } else if (weight > 0.0f) {
                 totalWeight += weight;
             }
@@ -83,17 +83,17 @@ public final class RowMeasurePolicy implements rg1, ha2 {
         // Whatever room the fixed children leave is shared per unit of weight and never drops
         // below zero. For example, 100 − 40 = 60 over a total weight of 3 gives 20, so a child of
         // weight 2 is measured at 40.
-        int space = totalWeight == 0.0f ? 0 : (height == 0x7FFFFFFF ? 0x7FFFFFFF : Math.round(Math.max(height - widthSum, 0) / totalWeight));
-        for (int b = 0; b < measurables.size(); ++b) {
-            ng1 measurable = (ng1)measurables.get(b);
+        int widthPerWeight = totalWeight == 0.0f ? 0 : (width == 0x7FFFFFFF ? 0x7FFFFFFF : Math.round(Math.max(width - widthSum, 0) / totalWeight));
+        for (int i = 0; i < measurables.size(); ++i) {
+            ng1 measurable = (ng1)measurables.get(i);
             float weight = as.J(as.I(measurable));
             if (weight > 0.0f) {
                 // An unbounded share stays unbounded rather than being multiplied by the weight.
-                int space2 = space == 0x7FFFFFFF ? 0x7FFFFFFF : Math.round(((float)space * weight));
-                maxWidth = Math.max(maxWidth, measurable.f(space2));
+                int childWidth = widthPerWeight == 0x7FFFFFFF ? 0x7FFFFFFF : Math.round(widthPerWeight * weight);
+                maxHeight = Math.max(maxHeight, measurable.f(childWidth));
             }
         }
-        return maxWidth;
+        return maxHeight;
     }
 
     @Override
@@ -102,24 +102,24 @@ public final class RowMeasurePolicy implements rg1, ha2 {
         if (measurables.isEmpty()) {
             return 0;
         }
-        int heightSum = (measurables.size() - 1) * spacingPx;
-        int fixedHeight = 0;
+        int totalSpacing = (measurables.size() - 1) * spacingPx;
+        int fixedWidth = 0;
         float totalWeight = 0.0f;
-        int maxFlexHeight = 0;
-        for (int a = 0; a < measurables.size(); ++a) {
-            ng1 measurable = (ng1)measurables.get(a);
+        int maxFlexWidth = 0;
+        for (int i = 0; i < measurables.size(); ++i) {
+            ng1 measurable = (ng1)measurables.get(i);
             float weight = as.J(as.I(measurable));
-            int minHeight = measurable.S(height);
+            int measured = measurable.S(height);
             if (weight == 0.0f) {
-                fixedHeight += minHeight;
+                fixedWidth += measured;
             } else if (weight > 0.0f) {
                 totalWeight += weight;
-                maxFlexHeight = Math.max(maxFlexHeight, Math.round(((float)minHeight / weight)));
+                maxFlexWidth = Math.max(maxFlexWidth, Math.round(measured / weight));
             }
         }
         // This is the same per-unit-weight scaling as in c, applied to the results of S.
-        int space = Math.round(((float)maxFlexHeight * totalWeight));
-        return space + fixedHeight + heightSum;
+        int flexWidth = Math.round(maxFlexWidth * totalWeight);
+        return flexWidth + fixedWidth + totalSpacing;
     }
 
     @Override
@@ -132,8 +132,8 @@ public final class RowMeasurePolicy implements rg1, ha2 {
         int widthSum = Math.min(spacingPx * (measurables.size() - 1), width);
         int maxHeight = 0;
         float totalWeight = 0.0f;
-        for (int a = 0; a < measurables.size(); ++a) {
-            ng1 measurable = (ng1)measurables.get(a);
+        for (int i = 0; i < measurables.size(); ++i) {
+            ng1 measurable = (ng1)measurables.get(i);
             float weight = as.J(as.I(measurable));
             if (weight == 0.0f) {
                 int available = width == 0x7FFFFFFF ? 0x7FFFFFFF : width - widthSum;
@@ -144,13 +144,13 @@ public final class RowMeasurePolicy implements rg1, ha2 {
                 totalWeight += weight;
             }
         }
-        int space = totalWeight == 0.0f ? 0 : (width == 0x7FFFFFFF ? 0x7FFFFFFF : Math.round(Math.max(width - widthSum, 0) / totalWeight));
-        for (int b = 0; b < measurables.size(); ++b) {
-            ng1 measurable = (ng1)measurables.get(b);
+        int widthPerWeight = totalWeight == 0.0f ? 0 : (width == 0x7FFFFFFF ? 0x7FFFFFFF : Math.round(Math.max(width - widthSum, 0) / totalWeight));
+        for (int i = 0; i < measurables.size(); ++i) {
+            ng1 measurable = (ng1)measurables.get(i);
             float weight = as.J(as.I(measurable));
             if (weight > 0.0f) {
-                int space2 = space == 0x7FFFFFFF ? 0x7FFFFFFF : Math.round(((float)space * weight));
-                maxHeight = Math.max(maxHeight, measurable.b0(space2));
+                int childWidth = widthPerWeight == 0x7FFFFFFF ? 0x7FFFFFFF : Math.round(widthPerWeight * weight);
+                maxHeight = Math.max(maxHeight, measurable.b0(childWidth));
             }
         }
         return maxHeight;
