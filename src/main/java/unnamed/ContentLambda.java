@@ -1,26 +1,28 @@
 package unnamed;
 
+import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Each instance holds one fixed id, and i dispatches on it. The two arguments are cast per case,
- * so passing a pair of the wrong types for the id throws ClassCastException. The return value is
- * Unit.INSTANCE for the composable cases, a String for case 14 and an hz for cases 27 and up.
+ * Each instance holds one fixed id, and invoke dispatches on it. The two arguments are cast per
+ * case, so passing a pair of the wrong types for the id throws ClassCastException. The return value
+ * is Unit.INSTANCE for the composable cases, a String for case 14 and an hz for cases 27 and up.
  */
 public final class ContentLambda implements Function2<Object, Object, Object> {
     public final int id;
 
     /**
-     * There is no range check on the id. A value outside 0 to 27 falls to the default branch of i.
+     * There is no range check on the id. A value outside 0 to 27 falls to the default branch of
+     * invoke.
      */
-    public ContentLambda(int i) {
-        this.id = i;
+    public ContentLambda(int id) {
+        this.id = id;
     }
 
     // Each id selects one composable body or one coroutine-context operation.
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object first, Object second) {
         th1 companion = th1.a;
         Unit unit = Unit.INSTANCE;
         // In the composable cases, the second argument of O is false only when the low two bits of
@@ -28,8 +30,8 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
         // takes changed & 1, and when O returns false, only R runs and nothing is emitted.
         switch (this.id) {
             case 0: {
-                dl0 composer = (dl0) obj;
-                int changed = (Integer) obj2;
+                dl0 composer = (dl0) first;
+                int changed = (Integer) second;
                 // This case, together with cases 3, 7 and 10, passes the same 24-unit padding and
                 // new fq2(3) to t92.a. Only the string differs between them, so any change to the
                 // shared layout has to be made in all four.
@@ -44,8 +46,8 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 return unit;
             }
             case 1: {
-                dl0 composer = (dl0) obj;
-                int changed = (Integer) obj2;
+                dl0 composer = (dl0) first;
+                int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     wh1 modifier = hr1.L(lj2.a, 16.0f);
                     hj verticalAlignment = t2.r;
@@ -56,7 +58,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     int keyHash = Long.hashCode(composer.T);
                     gx1 localMap = composer.l();
                     wh1 materialized = os.O(composer, modifier);
-                    ev.d.getClass();
+                    Objects.requireNonNull(ev.d);
                     cw factory = dv.b;
                     // Emit the layout node, then set its measure policy, locals, key hash and modifier.
                     composer.a0();
@@ -69,8 +71,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     }
                     bi2.m(dv.e, composer, measurePolicy);
                     bi2.m(dv.d, composer, localMap);
-                    Integer boxedHash = keyHash;
-                    bi2.m(dv.f, composer, boxedHash);
+                    bi2.m(dv.f, composer, keyHash);
                     bi2.i(composer, dv.g);
                     bi2.m(dv.c, composer, materialized);
                     sq0 icon = as.a;
@@ -79,7 +80,6 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     // the path below take effect only on a run where as.a is still null.
                     if (icon == null) {
                         rq0 builder = new rq0("Filled.EditNote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int vectorDefault = u13.a;
                         bl2 fill = new bl2(qr.b);
                         on0 pathBuilder = new on0(1);
                         // The path has five subpaths, and each one ends with e(). All of them are
@@ -134,8 +134,8 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 return unit;
             }
             case 2: {
-                dl0 composer = (dl0) obj;
-                int changed = (Integer) obj2;
+                dl0 composer = (dl0) first;
+                int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // This case uses two padding values where cases 0 and 1 use one. Cases 6 and 9
                     // repeat the same row setup.
@@ -145,7 +145,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     int keyHash = Long.hashCode(composer.T);
                     gx1 localMap = composer.l();
                     wh1 materialized = os.O(composer, modifier);
-                    ev.d.getClass();
+                    Objects.requireNonNull(ev.d);
                     cw factory = dv.b;
                     composer.a0();
                     if (composer.S) {
@@ -155,8 +155,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     }
                     bi2.m(dv.e, composer, measurePolicy);
                     bi2.m(dv.d, composer, localMap);
-                    Integer boxedHash = keyHash;
-                    bi2.m(dv.f, composer, boxedHash);
+                    bi2.m(dv.f, composer, keyHash);
                     bi2.i(composer, dv.g);
                     bi2.m(dv.c, composer, materialized);
                     // The icon comes from os.C() rather than a local cache. Case 9 uses the same
@@ -174,8 +173,8 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 return unit;
             }
             case 3: {
-                dl0 composer = (dl0) obj;
-                int changed = (Integer) obj2;
+                dl0 composer = (dl0) first;
+                int changed = (Integer) second;
                 if (composer.O(1 & changed, (changed & 3) != 2)) {
                     cu2 textStyle = v92.e;
                     long color = pa1.h;
@@ -187,8 +186,8 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 return unit;
             }
             case 4: {
-                dl0 composer = (dl0) obj;
-                int changed = (Integer) obj2;
+                dl0 composer = (dl0) first;
+                int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     wh1 modifier = hr1.L(lj2.a, 16.0f);
                     xv1 arrangement = j30.f;
@@ -197,7 +196,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     int keyHash = Long.hashCode(composer.T);
                     gx1 localMap = composer.l();
                     wh1 materialized = os.O(composer, modifier);
-                    ev.d.getClass();
+                    Objects.requireNonNull(ev.d);
                     cw factory = dv.b;
                     composer.a0();
                     if (composer.S) {
@@ -209,9 +208,8 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     bi2.m(setMeasurePolicy, composer, measurePolicy);
                     la setLocalMap = dv.d;
                     bi2.m(setLocalMap, composer, localMap);
-                    Integer boxedHash = keyHash;
                     la setKeyHash = dv.f;
-                    bi2.m(setKeyHash, composer, boxedHash);
+                    bi2.m(setKeyHash, composer, keyHash);
                     s4 updateKeyHash = dv.g;
                     bi2.i(composer, updateKeyHash);
                     la setModifier = dv.c;
@@ -251,8 +249,8 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 return unit;
             }
             case 5: {
-                dl0 composer = (dl0) obj;
-                int changed = (Integer) obj2;
+                dl0 composer = (dl0) first;
+                int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     wh1 modifier = hr1.L(lj2.a, 16.0f);
                     xv1 arrangement = j30.f;
@@ -261,7 +259,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     int keyHash = Long.hashCode(composer.T);
                     gx1 localMap = composer.l();
                     wh1 materialized = os.O(composer, modifier);
-                    ev.d.getClass();
+                    Objects.requireNonNull(ev.d);
                     cw factory = dv.b;
                     composer.a0();
                     if (composer.S) {
@@ -273,9 +271,8 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     bi2.m(setMeasurePolicy, composer, measurePolicy);
                     la setLocalMap = dv.d;
                     bi2.m(setLocalMap, composer, localMap);
-                    Integer boxedHash = keyHash;
                     la setKeyHash = dv.f;
-                    bi2.m(setKeyHash, composer, boxedHash);
+                    bi2.m(setKeyHash, composer, keyHash);
                     s4 updateKeyHash = dv.g;
                     bi2.i(composer, updateKeyHash);
                     la setModifier = dv.c;
@@ -311,8 +308,8 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 return unit;
             }
             case 6: {
-                dl0 composer = (dl0) obj;
-                int changed = (Integer) obj2;
+                dl0 composer = (dl0) first;
+                int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     wh1 modifier = hr1.M(lj2.a, 16.0f, 8.0f);
                     hj verticalAlignment = t2.r;
@@ -320,7 +317,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     int keyHash = Long.hashCode(composer.T);
                     gx1 localMap = composer.l();
                     wh1 materialized = os.O(composer, modifier);
-                    ev.d.getClass();
+                    Objects.requireNonNull(ev.d);
                     cw factory = dv.b;
                     composer.a0();
                     if (composer.S) {
@@ -330,8 +327,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     }
                     bi2.m(dv.e, composer, measurePolicy);
                     bi2.m(dv.d, composer, localMap);
-                    Integer boxedHash = keyHash;
-                    bi2.m(dv.f, composer, boxedHash);
+                    bi2.m(dv.f, composer, keyHash);
                     bi2.i(composer, dv.g);
                     bi2.m(dv.c, composer, materialized);
                     sq0 icon = z63.z0;
@@ -339,7 +335,6 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     // The icon is built only when z63.z0 is null, and later calls reuse it.
                     if (icon == null) {
                         rq0 builder = new rq0("Filled.AddCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int vectorDefault = u13.a;
                         bl2 fill = new bl2(qr.b);
                         on0 pathBuilder = new on0(1);
                         // The path has two subpaths, each ending with e(). The first is drawn from
@@ -380,8 +375,8 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 return unit;
             }
             case 7: {
-                dl0 composer = (dl0) obj;
-                int changed = (Integer) obj2;
+                dl0 composer = (dl0) first;
+                int changed = (Integer) second;
                 if (composer.O(1 & changed, (changed & 3) != 2)) {
                     cu2 textStyle = v92.e;
                     long color = pa1.h;
@@ -393,8 +388,8 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 return unit;
             }
             case 8: {
-                dl0 composer = (dl0) obj;
-                int changed = (Integer) obj2;
+                dl0 composer = (dl0) first;
+                int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // This is the only case that uses lj2.b as the base modifier and gs.a for its
                     // measure policy. Every other layout case here uses ja2.a or nl.c.
@@ -404,7 +399,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     int keyHash = Long.hashCode(composer.T);
                     gx1 localMap = composer.l();
                     wh1 materialized = os.O(composer, modifier);
-                    ev.d.getClass();
+                    Objects.requireNonNull(ev.d);
                     cw factory = dv.b;
                     composer.a0();
                     if (composer.S) {
@@ -414,8 +409,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     }
                     bi2.m(dv.e, composer, measurePolicy);
                     bi2.m(dv.d, composer, localMap);
-                    Integer boxedHash = keyHash;
-                    bi2.m(dv.f, composer, boxedHash);
+                    bi2.m(dv.f, composer, keyHash);
                     bi2.i(composer, dv.g);
                     bi2.m(dv.c, composer, materialized);
                     // Both the image and the two text calls below pass companion rather than the
@@ -437,8 +431,8 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 return unit;
             }
             case 9: {
-                dl0 composer = (dl0) obj;
-                int changed = (Integer) obj2;
+                dl0 composer = (dl0) first;
+                int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     wh1 modifier = hr1.M(lj2.a, 16.0f, 8.0f);
                     hj verticalAlignment = t2.r;
@@ -446,7 +440,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     int keyHash = Long.hashCode(composer.T);
                     gx1 localMap = composer.l();
                     wh1 materialized = os.O(composer, modifier);
-                    ev.d.getClass();
+                    Objects.requireNonNull(ev.d);
                     cw factory = dv.b;
                     composer.a0();
                     if (composer.S) {
@@ -456,8 +450,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     }
                     bi2.m(dv.e, composer, measurePolicy);
                     bi2.m(dv.d, composer, localMap);
-                    Integer boxedHash = keyHash;
-                    bi2.m(dv.f, composer, boxedHash);
+                    bi2.m(dv.f, composer, keyHash);
                     bi2.i(composer, dv.g);
                     bi2.m(dv.c, composer, materialized);
                     sq0 icon = os.C();
@@ -473,8 +466,8 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 return unit;
             }
             case 10: {
-                dl0 composer = (dl0) obj;
-                int changed = (Integer) obj2;
+                dl0 composer = (dl0) first;
+                int changed = (Integer) second;
                 if (composer.O(1 & changed, (changed & 3) != 2)) {
                     cu2 textStyle = v92.e;
                     long color = pa1.h;
@@ -485,40 +478,40 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 }
                 return unit;
             }
-            // Cases 11 to 13 skip the O check and always call their target. The getClass call
-            // still throws on a null second argument, and the cast throws on a non-Integer.
+            // Cases 11 to 13 skip the O check and always call their target. The requireNonNull
+            // call still throws on a null second argument, and the cast throws on a non-Integer.
             case 11: {
-                dl0 composer = (dl0) obj;
-                ((Integer) obj2).getClass();
+                dl0 composer = (dl0) first;
+                Objects.requireNonNull((Integer) second);
                 kg1.a(ss.O(7), composer);
                 return unit;
             }
             case 12: {
-                dl0 composer = (dl0) obj;
-                ((Integer) obj2).getClass();
+                dl0 composer = (dl0) first;
+                Objects.requireNonNull((Integer) second);
                 l5.c(ss.O(1), composer);
                 return unit;
             }
             case 13: {
-                dl0 composer = (dl0) obj;
-                ((Integer) obj2).getClass();
+                dl0 composer = (dl0) first;
+                Objects.requireNonNull((Integer) second);
                 l5.d(ss.O(1), composer);
                 return unit;
             }
             case 14: {
-                String str = (String) obj;
-                fz element = (fz) obj2;
-                str.getClass();
-                element.getClass();
+                String accumulator = (String) first;
+                fz element = (fz) second;
+                Objects.requireNonNull(accumulator);
+                Objects.requireNonNull(element);
                 // Builds a comma-separated list one element at a time. A first call with "" and A
                 // returns "A". A second call with "A" and B returns "A, B". Only a zero-length
-                // accumulator skips the separator. A null str or element throws
-                // NullPointerException through getClass.
-                return str.length() == 0 ? element.toString() : str + ", " + element;
+                // accumulator skips the separator. A null accumulator or element throws
+                // NullPointerException through requireNonNull.
+                return accumulator.length() == 0 ? element.toString() : accumulator + ", " + element;
             }
             case 15: {
-                dl0 composer = (dl0) obj;
-                int changed = (Integer) obj2;
+                dl0 composer = (dl0) first;
+                int changed = (Integer) second;
                 if (composer.O(1 & changed, (changed & 3) != 2)) {
                     os.d(0, composer);
                 } else {
@@ -527,8 +520,8 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 return unit;
             }
             case 16: {
-                dl0 composer = (dl0) obj;
-                int changed = (Integer) obj2;
+                dl0 composer = (dl0) first;
+                int changed = (Integer) second;
                 if (composer.O(1 & changed, (changed & 3) != 2)) {
                     kg1.a(6, composer);
                 } else {
@@ -537,8 +530,8 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 return unit;
             }
             case 17: {
-                dl0 composer = (dl0) obj;
-                int changed = (Integer) obj2;
+                dl0 composer = (dl0) first;
+                int changed = (Integer) second;
                 if (composer.O(1 & changed, (changed & 3) != 2)) {
                     hu2.a(6, composer);
                 } else {
@@ -547,8 +540,8 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 return unit;
             }
             case 18: {
-                dl0 composer = (dl0) obj;
-                int changed = (Integer) obj2;
+                dl0 composer = (dl0) first;
+                int changed = (Integer) second;
                 if (composer.O(1 & changed, (changed & 3) != 2)) {
                     ss.b(b92.a.a(b92.b), l5.e, composer, 56);
                 } else {
@@ -557,8 +550,8 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 return unit;
             }
             case 19: {
-                dl0 composer = (dl0) obj;
-                int changed = (Integer) obj2;
+                dl0 composer = (dl0) first;
+                int changed = (Integer) second;
                 if (composer.O(1 & changed, (changed & 3) != 2)) {
                     // The text-only cases 19 and 22 to 26 pass only the string and composer, along
                     // with null or zero for every other parameter.
@@ -570,8 +563,8 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 return unit;
             }
             case 20: {
-                dl0 composer = (dl0) obj;
-                int changed = (Integer) obj2;
+                dl0 composer = (dl0) first;
+                int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     hq0.a(as.C(), null, null, pa1.h, composer, 3120, 4);
                 } else {
@@ -580,8 +573,8 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 return unit;
             }
             case 21: {
-                dl0 composer = (dl0) obj;
-                int changed = (Integer) obj2;
+                dl0 composer = (dl0) first;
+                int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     wh1 modifier = lj2.e(companion, 48.0f);
                     // This case uses nl.c with a fixed-size modifier, not a row policy. The node
@@ -590,7 +583,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     int keyHash = Long.hashCode(composer.T);
                     gx1 localMap = composer.l();
                     wh1 materialized = os.O(composer, modifier);
-                    ev.d.getClass();
+                    Objects.requireNonNull(ev.d);
                     cw factory = dv.b;
                     composer.a0();
                     if (composer.S) {
@@ -600,8 +593,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     }
                     bi2.m(dv.e, composer, measurePolicy);
                     bi2.m(dv.d, composer, localMap);
-                    Integer boxedHash = keyHash;
-                    bi2.m(dv.f, composer, boxedHash);
+                    bi2.m(dv.f, composer, keyHash);
                     bi2.i(composer, dv.g);
                     bi2.m(dv.c, composer, materialized);
                     sq0 icon = l5.G;
@@ -612,7 +604,6 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                         // position, which matches the AutoMirrored name it is given.
                         rq0 builder = new rq0("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
                                 true, 96);
-                        int vectorDefault = u13.a;
                         bl2 fill = new bl2(qr.b);
                         on0 pathBuilder = new on0(1);
                         pathBuilder.l(20.0f, 11.0f);
@@ -639,8 +630,8 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 return unit;
             }
             case 22: {
-                dl0 composer = (dl0) obj;
-                int changed = (Integer) obj2;
+                dl0 composer = (dl0) first;
+                int changed = (Integer) second;
                 if (composer.O(1 & changed, (changed & 3) != 2)) {
                     t92.a("توضیحات (اختیاری)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                             0, 262142);
@@ -650,8 +641,8 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 return unit;
             }
             case 23: {
-                dl0 composer = (dl0) obj;
-                int changed = (Integer) obj2;
+                dl0 composer = (dl0) first;
+                int changed = (Integer) second;
                 if (composer.O(1 & changed, (changed & 3) != 2)) {
                     t92.a("نام متخصص", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             262142);
@@ -661,8 +652,8 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 return unit;
             }
             case 24: {
-                dl0 composer = (dl0) obj;
-                int changed = (Integer) obj2;
+                dl0 composer = (dl0) first;
+                int changed = (Integer) second;
                 if (composer.O(1 & changed, (changed & 3) != 2)) {
                     t92.a("بیوگرافی (اختیاری)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             6, 0, 262142);
@@ -672,8 +663,8 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 return unit;
             }
             case 25: {
-                dl0 composer = (dl0) obj;
-                int changed = (Integer) obj2;
+                dl0 composer = (dl0) first;
+                int changed = (Integer) second;
                 if (composer.O(1 & changed, (changed & 3) != 2)) {
                     t92.a("آدرس تصویر (اختیاری)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             6, 0, 262142);
@@ -683,8 +674,8 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 return unit;
             }
             case 26: {
-                dl0 composer = (dl0) obj;
-                int changed = (Integer) obj2;
+                dl0 composer = (dl0) first;
+                int changed = (Integer) second;
                 if (composer.O(1 & changed, (changed & 3) != 2)) {
                     t92.a("09:00", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -696,13 +687,13 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
             // the element is paired with what x returned, not with the original coroutineContext.
             case 27: {
                 // Adds the element to the context, keeping the element stored under t2.G outermost.
-                hz coroutineContext = (hz) obj;
-                fz element = (fz) obj2;
+                hz coroutineContext = (hz) first;
+                fz element = (fz) second;
                 hz result = element;
-                // Both getClass calls throw NullPointerException on a null context or element,
-                // before any ks is built.
-                coroutineContext.getClass();
-                result.getClass();
+                // Both requireNonNull calls throw NullPointerException on a null context or
+                // element, before any ks is built.
+                Objects.requireNonNull(coroutineContext);
+                Objects.requireNonNull(element);
                 hz remaining = coroutineContext.x(element.getKey());
                 tb0 emptyContext = tb0.f;
                 // The comparison is by identity with tb0.f. When x returns that instance, the
@@ -733,16 +724,16 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
             // Case 28 and the default run the same call. Any id outside 0 to 27, including
             // negative ids, ends up here.
             case 28:
-                return ((hz) obj).l((fz) obj2);
+                return ((hz) first).l((fz) second);
             default:
-                return ((hz) obj).l((fz) obj2);
+                return ((hz) first).l((fz) second);
         }
     }
 
     /**
      * The id comes from the second argument. The first argument is not stored.
      */
-    public ContentLambda(int i, int i1) {
-        this.id = i1;
+    public ContentLambda(int unused, int id) {
+        this.id = id;
     }
 }
