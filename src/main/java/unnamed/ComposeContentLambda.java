@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import java.util.List;
+import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -36,14 +37,9 @@ public final class ComposeContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        int kind = this.kind;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         EmptyValue empty = ComposerCompanion.Empty;
-        boolean fallback = false;
         Unit unit = Unit.INSTANCE;
-        Object third = this.third;
-        Object second = this.second;
-        Object first = this.first;
         // Cases 0 to 4 draw their own content from (Composer, changed flags). Cases 5 to 15 and 17
         // forward to another composable. Case 16 and the default case take two Floats instead of a
         // Composer.
@@ -56,10 +52,8 @@ public final class ComposeContentLambda implements Function2 {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     // A low-bits value of 2 lets the composer skip. Any other value forces the
-                    // body to run. fallback is false, so this is the same test as (changed & 3) !=
-                    // 2. When skipped, the else branch jumps to the end of the group.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                        FillElement fillMaxSize = SizeModifiers.fillMaxSize;
+                    // body to run. When skipped, the else branch jumps to the end of the group.
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         SpacedArrangement arrangement = new SpacedArrangement(16.0F, new DefaultSpacingAlignment());
                         // The list content is rebuilt only when viewModel or onClick changed. A
                         // new state with the same viewModel and onClick keeps the earlier lambda.
@@ -71,8 +65,8 @@ public final class ComposeContentLambda implements Function2 {
                             content = new ListContentLambda(viewModel, state, onClick, 8);
                             composer.updateRememberedValue(content);
                         }
-                        LazyComponents.lazyColumn(fillMaxSize, null, null, arrangement, null, null, false, null,
-                                (Function1) content, composer, 24582);
+                        LazyComponents.lazyColumn(SizeModifiers.fillMaxSize, null, null, arrangement, null, null, false,
+                                null, (Function1) content, composer, 24582);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -85,7 +79,7 @@ public final class ComposeContentLambda implements Function2 {
                     MutableState phoneState = (MutableState) second;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Full-width column with 16 padding and 8 spacing, holding the name and
                         // phone fields.
                         Modifier padded = ModifierFunctions.padding(SizeModifiers.fillMaxWidth, 16.0F);
@@ -95,7 +89,7 @@ public final class ComposeContentLambda implements Function2 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(composer, padded);
-                        ComposeUiNode.Companion.getClass();
+                        Objects.requireNonNull(ComposeUiNode.Companion);
                         NodeFactory factory = NodeSetters.nodeFactory;
                         // Node emit order: start the node, create it when inserting or reuse the
                         // existing one, then apply the setters. It must be closed by
@@ -108,8 +102,7 @@ public final class ComposeContentLambda implements Function2 {
                         }
                         Updater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
                         Updater.set(NodeSetters.setCompositionLocals, composer, localMap);
-                        Integer keyHashValue = keyHash;
-                        Updater.set(NodeSetters.setCompositeKeyHash, composer, keyHashValue);
+                        Updater.set(NodeSetters.setCompositeKeyHash, composer, keyHash);
                         Updater.init(composer, NodeSetters.onNodeInit);
                         Updater.set(NodeSetters.setModifier, composer, materialized);
                         String name = (String) nameState.getValue();
@@ -157,7 +150,7 @@ public final class ComposeContentLambda implements Function2 {
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifiers.materialize(composer, padded);
-                        ComposeUiNode.Companion.getClass();
+                        Objects.requireNonNull(ComposeUiNode.Companion);
                         NodeFactory factory = NodeSetters.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -169,9 +162,8 @@ public final class ComposeContentLambda implements Function2 {
                         Updater.set(setMeasurePolicy, composer, rowPolicy);
                         NodeSetter setCompositionLocals = NodeSetters.setCompositionLocals;
                         Updater.set(setCompositionLocals, composer, rowLocals);
-                        Integer rowKeyHashValue = rowKeyHash;
                         NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-                        Updater.set(setCompositeKeyHash, composer, rowKeyHashValue);
+                        Updater.set(setCompositeKeyHash, composer, rowKeyHash);
                         NodeInitializer onNodeInit = NodeSetters.onNodeInit;
                         Updater.init(composer, onNodeInit);
                         NodeSetter setModifier = NodeSetters.setModifier;
@@ -198,9 +190,8 @@ public final class ComposeContentLambda implements Function2 {
                                 onNodeInit);
                         Updater.set(setModifier, composer, avatarModifier);
                         String initial = Strings.take(customer.name, 1);
-                        TextStyle headline = TextStyles.headline;
                         Texts.text(initial, null, AppColors.primaryDark, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                headline, composer, 384, 12582912, 131066);
+                                TextStyles.headline, composer, 384, 12582912, 131066);
                         composer.end(true);
                         // Weight 1 with fill true lets the info column take the width left between
                         // the avatar and the edit area.
@@ -221,10 +212,8 @@ public final class ComposeContentLambda implements Function2 {
                         ComposeHelpers.setCompositeKeyHash(infoKeyHash, composer, setCompositeKeyHash, composer,
                                 onNodeInit);
                         Updater.set(setModifier, composer, infoModifier);
-                        String name = customer.name;
-                        TextStyle title = TextStyles.title;
-                        Texts.text(name, null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, title,
-                                composer, 384, 12582912, 131066);
+                        Texts.text(customer.name, null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                TextStyles.title, composer, 384, 12582912, 131066);
                         SpacedArrangement phoneArrangement = new SpacedArrangement(4.0F, new DefaultSpacingAlignment());
                         // This group wraps the conditional clickable. Each branch opens its own
                         // group with a distinct key, so the composer can tell which branch ran
@@ -269,10 +258,9 @@ public final class ComposeContentLambda implements Function2 {
                         ImageVector phoneIcon = ComposeUtils.phoneIcon();
                         long secondary = AppColors.textSecondary;
                         AppIcon.icon(phoneIcon, null, null, IconSize.Small, secondary, composer, 199728);
-                        String phone = customer.phone;
                         TextStyle caption = TextStyles.caption;
-                        Texts.text(phone, null, secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer,
-                                384, 12582912, 131066);
+                        Texts.text(customer.phone, null, secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption,
+                                composer, 384, 12582912, 131066);
                         // Closes the phone row. The visit count, amount badge and the end call
                         // after them belong to the info column.
                         composer.end(true);
@@ -328,7 +316,6 @@ public final class ComposeContentLambda implements Function2 {
                             // coordinates below.
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Edit", 24.0F, 24.0F, 24.0F,
                                     24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.defaultFillType;
                             SolidColor fill = new SolidColor(Colors.black);
                             PathBuilder path = new PathBuilder(1);
                             path.moveTo(3.0F, 17.25F);
@@ -372,13 +359,12 @@ public final class ComposeContentLambda implements Function2 {
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Modifier padded = ModifierFunctions.padding(SizeModifiers.fillMaxWidth, 32.0F);
-                        HorizontalAlignment centerHorizontally = Alignments.horizontalCenter;
                         ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(FormFields.topArrangement,
-                                centerHorizontally, composer, 48);
+                                Alignments.horizontalCenter, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(composer, padded);
-                        ComposeUiNode.Companion.getClass();
+                        Objects.requireNonNull(ComposeUiNode.Companion);
                         NodeFactory factory = NodeSetters.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -388,18 +374,15 @@ public final class ComposeContentLambda implements Function2 {
                         }
                         Updater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
                         Updater.set(NodeSetters.setCompositionLocals, composer, localMap);
-                        Integer keyHashValue = keyHash;
-                        Updater.set(NodeSetters.setCompositeKeyHash, composer, keyHashValue);
+                        Updater.set(NodeSetters.setCompositeKeyHash, composer, keyHash);
                         Updater.init(composer, NodeSetters.onNodeInit);
                         Updater.set(NodeSetters.setModifier, composer, materialized);
-                        TextStyle title = TextStyles.title;
                         Texts.text("\u0645\u0634\u06a9\u0644\u06cc \u067e\u06cc\u0634 \u0622\u0645\u062f", null,
-                                AppColors.textPrimary, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, title,
-                                composer, 390, 12582912, 130042);
+                                AppColors.textPrimary, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0,
+                                TextStyles.title, composer, 390, 12582912, 130042);
                         Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 4.0F));
-                        TextStyle body = TextStyles.body;
                         Texts.text(message, null, AppColors.textSecondary, 0L, null, 0L, new TextAlign(3), 0L, 0, false,
-                                0, 0, body, composer, 384, 12582912, 130042);
+                                0, 0, TextStyles.body, composer, 384, 12582912, 130042);
                         // The action button is shown only when both its text and handler are given
                         if (buttonText != null && onAction != null) {
                             // Each branch uses its own group key, so adding or dropping the button
@@ -439,7 +422,7 @@ public final class ComposeContentLambda implements Function2 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(composer, placedModifier);
-                        ComposeUiNode.Companion.getClass();
+                        Objects.requireNonNull(ComposeUiNode.Companion);
                         NodeFactory factory = NodeSetters.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -449,8 +432,7 @@ public final class ComposeContentLambda implements Function2 {
                         }
                         Updater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
                         Updater.set(NodeSetters.setCompositionLocals, composer, localMap);
-                        Integer keyHashValue = keyHash;
-                        Updater.set(NodeSetters.setCompositeKeyHash, composer, keyHashValue);
+                        Updater.set(NodeSetters.setCompositeKeyHash, composer, keyHash);
                         Updater.init(composer, NodeSetters.onNodeInit);
                         Updater.set(NodeSetters.setModifier, composer, materialized);
                         // The caller's content is drawn inside the box with changed flags of 0.
@@ -467,7 +449,7 @@ public final class ComposeContentLambda implements Function2 {
                     SectionScope scope = (SectionScope) second;
                     ComposableContent content = (ComposableContent) third;
                     Composer composer = (Composer) p1;
-                    ((Integer) p2).getClass();
+                    Objects.requireNonNull((Integer) p2);
                     ModifierFunctions.layoutSection(modifier, scope, content, composer,
                             ComposeUtils.updateChangedFlags(3073));
                     return unit;
@@ -478,7 +460,7 @@ public final class ComposeContentLambda implements Function2 {
                     List list = (List) third;
                     Function0 onClick = (Function0) second;
                     Composer composer = (Composer) p1;
-                    ((Integer) p2).getClass();
+                    Objects.requireNonNull((Integer) p2);
                     UiSupport.itemList(modifier, list, onClick, composer, ComposeUtils.updateChangedFlags(1));
                     return unit;
                 }
@@ -488,7 +470,7 @@ public final class ComposeContentLambda implements Function2 {
                     ContentState state = (ContentState) second;
                     ComposableContent content = (ComposableContent) third;
                     Composer composer = (Composer) p1;
-                    ((Integer) p2).getClass();
+                    Objects.requireNonNull((Integer) p2);
                     LazyComponents.contentBox(modifier, state, content, composer, ComposeUtils.updateChangedFlags(385));
                     return unit;
                 }
@@ -498,7 +480,7 @@ public final class ComposeContentLambda implements Function2 {
                     Function0 onConfirm = (Function0) second;
                     Function0 onDismiss = (Function0) third;
                     Composer composer = (Composer) p1;
-                    ((Integer) p2).getClass();
+                    Objects.requireNonNull((Integer) p2);
                     ComposedModifiers.confirmDialog(dialogState, onConfirm, onDismiss, composer,
                             ComposeUtils.updateChangedFlags(1));
                     return unit;
@@ -509,7 +491,7 @@ public final class ComposeContentLambda implements Function2 {
                     String text = (String) third;
                     Function0 onClick = (Function0) second;
                     Composer composer = (Composer) p1;
-                    ((Integer) p2).getClass();
+                    Objects.requireNonNull((Integer) p2);
                     AmountViews.labeledAction(modifier, text, onClick, composer, ComposeUtils.updateChangedFlags(1));
                     return unit;
                 }
@@ -519,7 +501,7 @@ public final class ComposeContentLambda implements Function2 {
                     CustomerItem customer = (CustomerItem) third;
                     Function0 onClick = (Function0) second;
                     Composer composer = (Composer) p1;
-                    ((Integer) p2).getClass();
+                    Objects.requireNonNull((Integer) p2);
                     FormFields.customerRow(text, customer, onClick, composer, ComposeUtils.updateChangedFlags(1));
                     return unit;
                 }
@@ -529,7 +511,7 @@ public final class ComposeContentLambda implements Function2 {
                     SelectionState selection = (SelectionState) second;
                     Function1 onSelect = (Function1) third;
                     Composer composer = (Composer) p1;
-                    ((Integer) p2).getClass();
+                    Objects.requireNonNull((Integer) p2);
                     LayoutModifiers.optionList(list, selection, onSelect, composer, ComposeUtils.updateChangedFlags(1));
                     return unit;
                 }
@@ -539,7 +521,7 @@ public final class ComposeContentLambda implements Function2 {
                     Function0 onClick = (Function0) second;
                     Modifier modifier = (Modifier) third;
                     Composer composer = (Composer) p1;
-                    ((Integer) p2).getClass();
+                    Objects.requireNonNull((Integer) p2);
                     Navigation.navigationItem(item, onClick, modifier, composer, ComposeUtils.updateChangedFlags(1));
                     return unit;
                 }
@@ -549,7 +531,7 @@ public final class ComposeContentLambda implements Function2 {
                     Modifier modifier = (Modifier) third;
                     Function0 onClick = (Function0) second;
                     Composer composer = (Composer) p1;
-                    ((Integer) p2).getClass();
+                    Objects.requireNonNull((Integer) p2);
                     CustomerComponents.menuEntry(entry, modifier, onClick, composer, ComposeUtils.updateChangedFlags(1));
                     return unit;
                 }
@@ -559,7 +541,7 @@ public final class ComposeContentLambda implements Function2 {
                     Modifier modifier = (Modifier) third;
                     Function0 onClick = (Function0) second;
                     Composer composer = (Composer) p1;
-                    ((Integer) p2).getClass();
+                    Objects.requireNonNull((Integer) p2);
                     CustomerComponents.menuGroup(group, modifier, onClick, composer, ComposeUtils.updateChangedFlags(1));
                     return unit;
                 }
@@ -569,7 +551,7 @@ public final class ComposeContentLambda implements Function2 {
                     TransitionState transition = (TransitionState) second;
                     ComposableContent content = (ComposableContent) third;
                     Composer composer = (Composer) p1;
-                    ((Integer) p2).getClass();
+                    Objects.requireNonNull((Integer) p2);
                     ClickableModifiers.animatedContent(animatable, transition, content, composer,
                             ComposeUtils.updateChangedFlags(385));
                     return unit;
@@ -581,7 +563,7 @@ public final class ComposeContentLambda implements Function2 {
                     Animatable animatable = (Animatable) third;
                     // p1 is the target value; the second Float is only null-checked.
                     float target = (Float) p1;
-                    ((Float) p2).getClass();
+                    Objects.requireNonNull((Float) p2);
                     // Starts a coroutine in scope that animates the animatable toward target with
                     // spec, so this call returns before the animation ends.
                     UiSupport.launch(scope, null, new AnimateToBlock(target, spec, animatable, null), 3);
@@ -593,7 +575,7 @@ public final class ComposeContentLambda implements Function2 {
                     Function0 onDismiss = (Function0) second;
                     Modifier modifier = (Modifier) third;
                     Composer composer = (Composer) p1;
-                    ((Integer) p2).getClass();
+                    Objects.requireNonNull((Integer) p2);
                     Sheets.sheet(sheetContent, onDismiss, modifier, composer, ComposeUtils.updateChangedFlags(1));
                     return unit;
                 }
@@ -603,7 +585,7 @@ public final class ComposeContentLambda implements Function2 {
                     ScrollingLogic logic = (ScrollingLogic) second;
                     ScrollingLogicHolder holder = (ScrollingLogicHolder) third;
                     float value = (Float) p1;
-                    ((Float) p2).getClass();
+                    Objects.requireNonNull((Float) p2);
                     // Scroll by the change since the last call and remember what was consumed
                     long offset = logic.toOffset(logic.reverseIfNeeded(value - accumulator.consumed));
                     // The scroll runs through the holder's current logic. The captured logic is
