@@ -4,11 +4,11 @@ package unnamed;
 public interface ng1 {
     int Z(int height);
 
-    int S(int width);
+    int S(int height);
 
     int f(int width);
 
-    int b0(int height);
+    int b0(int width);
 
     Object getParentData();
 }

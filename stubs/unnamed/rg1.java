@@ -10,11 +10,11 @@ public interface rg1 {
         return 0;
     }
 
-    default int b(su0 scope, List measurables, int height) {
+    default int b(su0 scope, List measurables, int width) {
         return 0;
     }
 
-    default int j(su0 scope, List measurables, int width) {
+    default int j(su0 scope, List measurables, int height) {
         return 0;
     }
 

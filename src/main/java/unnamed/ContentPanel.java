@@ -10,17 +10,17 @@ public final class ContentPanel extends ny0 implements Function2<Object, Object,
     public final Function1 onDismiss;
     public final l3 colors;
     public final Function1 onConfirm;
-    public final wt shape;
+    public final wt content;
     public final int flags;
 
-    public ContentPanel(rw2 state, wh1 modifier, Function1 onDismiss, l3 colors, Function1 onConfirm, wt shape, int flags) {
+    public ContentPanel(rw2 state, wh1 modifier, Function1 onDismiss, l3 colors, Function1 onConfirm, wt content, int flags) {
         super(2);
         this.state = state;
         this.modifier = modifier;
         this.onDismiss = onDismiss;
         this.colors = colors;
         this.onConfirm = onConfirm;
-        this.shape = shape;
+        this.content = content;
         this.flags = flags;
     }
 
@@ -28,7 +28,7 @@ public final class ContentPanel extends ny0 implements Function2<Object, Object,
     public final Object invoke(Object composerObject, Object changedObject) {
         dl0 composer = (dl0)composerObject;
         // Bit 0 is forced on before ss.O, while the other stored flag bits pass through unchanged.
-        lx2.D(state, modifier, onDismiss, colors, onConfirm, shape, composer, ss.O(flags | 1));
+        lx2.D(state, modifier, onDismiss, colors, onConfirm, content, composer, ss.O(flags | 1));
         return Unit.INSTANCE;
     }
 }

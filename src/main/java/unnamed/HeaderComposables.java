@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 public abstract class HeaderComposables {
-   public static final RoundedShape titleStyle = Shapes.a(20.0F);
+   public static final RoundedShape cardShape = Shapes.a(20.0F);
 
    public static final void TitledHeader(wh1 modifier, String title, Integer count, Slot subtitle, Slot badge, Slot content, dl0 composer, int changed) {
       composer.Y(-1528287443);
@@ -125,7 +125,7 @@ public abstract class HeaderComposables {
          long baseColor = ColorTokens.c;
          long ambientColor = ColorPalette.b(0.3F, baseColor);
          long spotColor = ColorPalette.b(0.2F, baseColor);
-         RoundedShape shape = HeaderComposables.titleStyle;
+         RoundedShape shape = HeaderComposables.cardShape;
          IconComponent.d(Borders.i(styledModifier, 12.0F, shape, ambientColor, spotColor, 4), shape, 0.0F, 0.0F, 0.32F, 0.28F, 0.0F, false, true,
                ComposableLambdas.J(1715431344, new SectionComposable(count, content, badge, subtitle, 2), composer), composer, 906190896, 204);
       } else {

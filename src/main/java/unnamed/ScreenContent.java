@@ -12,11 +12,11 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
      * Fixed at construction; it alone selects the branch taken in invoke on every call.
      */
     public final int screenId;
-    public final Function0 account;
+    public final Function0 onAction;
 
-    public ScreenContent(Function0 account, int screenId) {
+    public ScreenContent(Function0 onAction, int screenId) {
         this.screenId = screenId;
-        this.account = account;
+        this.onAction = onAction;
     }
 
     /**
@@ -26,7 +26,6 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         th1 base = th1.a;
-        Function0 account = this.account;
         Unit unit = Unit.INSTANCE;
         switch (this.screenId) {
             case 0: {
@@ -70,7 +69,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                     String description = "\u0628\u0631\u0627\u06cc \u062b\u0628\u062a \u0646\u0648\u0628\u062a \u062c\u062f\u06cc\u062f\u060c \u0645\u0634\u062a\u0631\u06cc\u060c \u062e\u062f\u0645\u062a\u060c \u0645\u062a\u062e\u0635\u0635\u060c \u062a\u0627\u0631\u06cc\u062e \u0648 \u0633\u0627\u0639\u062a \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f.";
                     t92.a(description, hr1.O(fillMax, 0.0f, 4.0f, 0.0f, 13), bodyColor, 0L, null, 0L, new fq2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 438, 12582912, 130040);
                     ic2.a(composer, lj2.b(base, 32.0f));
-                    lx2.M("\u0634\u0631\u0648\u0639 \u0631\u0632\u0631\u0648 \u0646\u0648\u0628\u062a", account, fillMax, false, false, composer, 390, 24);
+                    lx2.M("\u0634\u0631\u0648\u0639 \u0631\u0632\u0631\u0648 \u0646\u0648\u0628\u062a", onAction, fillMax, false, false, composer, 390, 24);
                     composer.p(true);
                 } else composer.R();
                 return unit;
@@ -136,7 +135,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                     String description = "\u0646\u0648\u0628\u062a \u062c\u062f\u06cc\u062f \u062f\u0631 \u062a\u0642\u0648\u06cc\u0645 \u0633\u0627\u0644\u0646 \u062b\u0628\u062a \u0648 \u0642\u0627\u0628\u0644 \u0645\u0634\u0627\u0647\u062f\u0647 \u0627\u0633\u062a.";
                     t92.a(description, hr1.O(fillMax, 0.0f, 4.0f, 0.0f, 13), bodyColor, 0L, null, 0L, new fq2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 438, 12582912, 130040);
                     ic2.a(composer, lj2.b(base, 32.0f));
-                    lx2.M("\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 \u062f\u0627\u0634\u0628\u0648\u0631\u062f", account, fillMax, false, false, composer, 390, 24);
+                    lx2.M("\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 \u062f\u0627\u0634\u0628\u0648\u0631\u062f", onAction, fillMax, false, false, composer, 390, 24);
                     composer.p(true);
                 } else composer.R();
                 return unit;
@@ -174,13 +173,13 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                     String salonName = "\u0622\u0631\u0627\u06cc\u0634\u06af\u0627\u0647 \u0646\u0645\u0648\u0646\u0647";
                     t92.a(salonName, hr1.O(base, 0.0f, 4.0f, 0.0f, 13), bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 432, 12582912, 131064);
                     // The logout button is shown only when a callback is provided.
-                    if (account != null) {
+                    if (onAction != null) {
                         // The two group keys differ so the composer can tell the branch with the
                         // logout button from the one without; the group opened on either path must
                         // be closed by composer.p(false) before the outer composer.p(true).
                         composer.W(1896928760);
                         String logout = "\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628";
-                        lx2.M(logout, account, hr1.N(hr1.O(base, 0.0f, 48.0f, 0.0f, 13), 16.0f, 0.0f, 2), false, false, composer, 390, 24);
+                        lx2.M(logout, onAction, hr1.N(hr1.O(base, 0.0f, 48.0f, 0.0f, 13), 16.0f, 0.0f, 2), false, false, composer, 390, 24);
                     } else {
                         composer.W(1893898944);
                     }
@@ -218,7 +217,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                     String inactiveDescription = "\u062a\u0627 \u0632\u0645\u0627\u0646\u06cc \u06a9\u0647 \u0633\u0627\u0644\u0646 \u0641\u0639\u0627\u0644 \u0646\u0634\u0648\u062f\u060c \u062f\u0631 \u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646 \u0645\u0634\u062a\u0631\u06cc \u0648 \u0648\u0628\u200c\u0633\u0627\u06cc\u062a \u0628\u0631\u0646\u062f \u0646\u0645\u0648\u0646\u0647 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f.";
                     t92.a(inactiveDescription, null, pa1.h, 0L, null, 0L, new fq2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 390, 12582912, 130042);
                     ic2.a(composer, lj2.b(base, 24.0f));
-                    lx2.M("\u0641\u0639\u0627\u0644\u200c\u0633\u0627\u0632\u06cc \u0633\u0627\u0644\u0646 \u062f\u0631 \u0648\u0628\u200c\u0633\u0627\u06cc\u062a", account, null, false, false, composer, 6, 28);
+                    lx2.M("\u0641\u0639\u0627\u0644\u200c\u0633\u0627\u0632\u06cc \u0633\u0627\u0644\u0646 \u062f\u0631 \u0648\u0628\u200c\u0633\u0627\u06cc\u062a", onAction, null, false, false, composer, 6, 28);
                     composer.p(true);
                 } else composer.R();
                 return unit;
@@ -227,38 +226,38 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
             case 4: {
                 dl0 composer = (dl0)composerObject;
                 // Cases 4–8 and default ignore changedObject and always pass ss.O(1) to the delegate.
-                bt.k(account, composer, ss.O(1));
+                bt.k(onAction, composer, ss.O(1));
                 return unit;
             }
 
             case 5: {
                 dl0 composer = (dl0)composerObject;
-                j30.e(account, composer, ss.O(1));
+                j30.e(onAction, composer, ss.O(1));
                 return unit;
             }
 
             case 6: {
                 dl0 composer = (dl0)composerObject;
-                zu0.a(account, composer, ss.O(1));
+                zu0.a(onAction, composer, ss.O(1));
                 return unit;
             }
 
             case 7: {
                 dl0 composer = (dl0)composerObject;
-                z63.a(account, composer, ss.O(1));
+                z63.a(onAction, composer, ss.O(1));
                 return unit;
             }
 
             case 8: {
                 dl0 composer = (dl0)composerObject;
-                yu0.b(account, composer, ss.O(1));
+                yu0.b(onAction, composer, ss.O(1));
                 return unit;
             }
 
             // Any screenId outside 0–8, negatives included, renders through hr1.a.
             default: {
                 dl0 composer = (dl0)composerObject;
-                hr1.a(account, composer, ss.O(1));
+                hr1.a(onAction, composer, ss.O(1));
                 return unit;
             }
         }
@@ -268,8 +267,8 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
      * The middle argument is never stored, so this builds the same object as the two-argument
      * constructor.
      */
-    public ScreenContent(Function0 account, int ignored, int screenId) {
+    public ScreenContent(Function0 onAction, int ignored, int screenId) {
         this.screenId = screenId;
-        this.account = account;
+        this.onAction = onAction;
     }
 }

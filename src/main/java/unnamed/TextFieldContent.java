@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TextFieldContent implements Function2 {
     public final String text;
-    public final Function1 onClick;
+    public final Function1 onValueChange;
     public final Modifier modifier;
     public final String label;
     public final String hint;
-    public final ImageVector color;
+    public final ImageVector icon;
     public final ShapeType shape;
     public final TextStyleHolder textStyle;
     public final boolean enabled;
@@ -26,11 +26,11 @@ public final class TextFieldContent implements Function2 {
      */
     public TextFieldContent(String text, Function1 onValueChange, Modifier modifier, String label, String hint, ImageVector icon, ShapeType shape, TextStyleHolder textStyle, boolean enabled, boolean readOnly, StyleState style, int unused) {
         this.text = text;
-        this.onClick = onValueChange;
+        this.onValueChange = onValueChange;
         this.modifier = modifier;
         this.label = label;
         this.hint = hint;
-        this.color = icon;
+        this.icon = icon;
         this.shape = shape;
         this.textStyle = textStyle;
         this.enabled = enabled;
@@ -45,7 +45,7 @@ public final class TextFieldContent implements Function2 {
         // The caller's flags are ignored. A fixed value goes through updateChangedFlags on every
         // call.
         int flags = ComposeUtils.updateChangedFlags(12610609);
-        CustomerComponents.customTextField(text, onClick, modifier, this.label, hint, color, shape, textStyle, enabled, this.readOnly, style, composer, flags);
+        CustomerComponents.customTextField(text, onValueChange, modifier, this.label, hint, icon, shape, textStyle, enabled, this.readOnly, style, composer, flags);
         return Unit.INSTANCE;
     }
 }
