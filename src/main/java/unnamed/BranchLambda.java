@@ -558,39 +558,39 @@ public final class BranchLambda implements Function1<Object, Object> {
                 Objects.requireNonNull(builder);
                 Objects.requireNonNull(navControllerState);
 
-                rc1 otpAuthDest = new rc1(navGraphExport, navControllerState, 0);
+                AccountRouteContent otpAuthDest = new AccountRouteContent(navGraphExport, navControllerState, 0);
                 wt otpAuthComposable = new wt(1121653996, true, otpAuthDest);
                 qs.t(builder, "manager_otp_auth", null, otpAuthComposable, 254);
 
-                rc1 salonSelectionDest = new rc1(navGraphExport, navControllerState, 3);
+                AccountRouteContent salonSelectionDest = new AccountRouteContent(navGraphExport, navControllerState, 3);
                 wt salonSelectionComposable = new wt(-1157117405, true, salonSelectionDest);
                 qs.t(builder, "manager_salon_selection", null, salonSelectionComposable, 254);
 
-                rc1 accessErrorDest = new rc1(navGraphExport, navControllerState, 2);
+                AccountRouteContent accessErrorDest = new AccountRouteContent(navGraphExport, navControllerState, 2);
                 wt accessErrorComposable = new wt(1203643492, true, accessErrorDest);
                 qs.t(builder, "manager_access_error", null, accessErrorComposable, 254);
 
-                tc1 dashboardDest = new tc1(navControllerState, 0);
+                ManagerRouteContent dashboardDest = new ManagerRouteContent(navControllerState, 0);
                 wt dashboardComposable = new wt(-730562907, true, dashboardDest);
                 qs.t(builder, "manager_dashboard_root", null, dashboardComposable, 254);
 
-                tc1 notificationDest = new tc1(navControllerState, 1);
+                ManagerRouteContent notificationDest = new ManagerRouteContent(navControllerState, 1);
                 wt notificationsComposable = new wt(1630197990, true, notificationDest);
                 qs.t(builder, "manager_notifications", null, notificationsComposable, 254);
 
-                tc1 settingsDest = new tc1(navControllerState, 2);
+                ManagerRouteContent settingsDest = new ManagerRouteContent(navControllerState, 2);
                 wt settingsComposable = new wt(-304008409, true, settingsDest);
                 qs.t(builder, "manager_settings", null, settingsComposable, 254);
 
-                tc1 workingHoursDest = new tc1(navControllerState, 3);
+                ManagerRouteContent workingHoursDest = new ManagerRouteContent(navControllerState, 3);
                 wt workingHoursComposable = new wt(2056752488, true, workingHoursDest);
                 qs.t(builder, "manager_working_hours", null, workingHoursComposable, 254);
 
-                tc1 salonMediaDest = new tc1(navControllerState, 4);
+                ManagerRouteContent salonMediaDest = new ManagerRouteContent(navControllerState, 4);
                 wt salonMediaComposable = new wt(122546089, true, salonMediaDest);
                 qs.t(builder, "manager_salon_media", null, salonMediaComposable, 254);
 
-                tc1 servicesDest = new tc1(navControllerState, 5);
+                ManagerRouteContent servicesDest = new ManagerRouteContent(navControllerState, 5);
                 wt servicesComposable = new wt(-1811660310, true, servicesDest);
                 qs.t(builder, "manager_services", null, servicesComposable, 254);
 
@@ -607,11 +607,11 @@ public final class BranchLambda implements Function1<Object, Object> {
                 uk1 serviceIdNamedArg = new uk1("serviceId", serviceIdArg);
                 List serviceIdArgs = jr.H(serviceIdNamedArg);
 
-                tc1 servicesEditDest = new tc1(navControllerState, 6);
+                ManagerRouteContent servicesEditDest = new ManagerRouteContent(navControllerState, 6);
                 wt servicesEditComposable = new wt(549100587, true, servicesEditDest);
                 qs.t(builder, "manager_service_edit/{serviceId}", serviceIdArgs, servicesEditComposable, 252);
 
-                tc1 staffDest = new tc1(navControllerState, 7);
+                ManagerRouteContent staffDest = new ManagerRouteContent(navControllerState, 7);
                 wt staffComposable = new wt(343551767, true, staffDest);
                 qs.t(builder, "manager_staff", null, staffComposable, 254);
 
@@ -626,11 +626,11 @@ public final class BranchLambda implements Function1<Object, Object> {
                 uk1 specialistIdNamedArg = new uk1("specialistId", specialistIdArg);
                 List specialistIdArgs = jr.H(specialistIdNamedArg);
 
-                tc1 staffEditDest = new tc1(navControllerState, 13);
+                ManagerRouteContent staffEditDest = new ManagerRouteContent(navControllerState, 13);
                 wt staffEditComposable = new wt(-1590654632, true, staffEditDest);
                 qs.t(builder, "manager_staff_edit/{specialistId}", specialistIdArgs, staffEditComposable, 252);
 
-                tc1 calendarDest = new tc1(navControllerState, 16);
+                ManagerRouteContent calendarDest = new ManagerRouteContent(navControllerState, 16);
                 wt calendarComposable = new wt(770106265, true, calendarDest);
                 qs.t(builder, "manager_calendar", null, calendarComposable, 254);
 
@@ -645,7 +645,7 @@ public final class BranchLambda implements Function1<Object, Object> {
                 uk1 appointmentIdNamedArg = new uk1("appointmentId", appointmentIdArg);
                 List appointmentIdArgs = jr.H(appointmentIdNamedArg);
 
-                tc1 appointmentDetailDest = new tc1(navControllerState, 17);
+                ManagerRouteContent appointmentDetailDest = new ManagerRouteContent(navControllerState, 17);
                 wt appointmentDetailComposable = new wt(-1164100134, true, appointmentDetailDest);
                 qs.t(builder, "manager_appointment_detail/{appointmentId}", appointmentIdArgs, appointmentDetailComposable, 252);
 
@@ -664,7 +664,7 @@ public final class BranchLambda implements Function1<Object, Object> {
                 uk1 tagNamedArg = new uk1("tag", tagArg);
                 List tagArgs = jr.H(tagNamedArg);
 
-                tc1 customersDest = new tc1(navControllerState, 18);
+                ManagerRouteContent customersDest = new ManagerRouteContent(navControllerState, 18);
                 wt customersComposable = new wt(1196660763, true, customersDest);
                 qs.t(builder, "manager_customers?tag={tag}", tagArgs, customersComposable, 252);
 
@@ -679,7 +679,7 @@ public final class BranchLambda implements Function1<Object, Object> {
                 uk1 profileCustomerIdNamedArg = new uk1("customerId", profileCustomerIdArg);
                 List profileCustomerIdArgs = jr.H(profileCustomerIdNamedArg);
 
-                tc1 customerProfileDest = new tc1(navControllerState, 19);
+                ManagerRouteContent customerProfileDest = new ManagerRouteContent(navControllerState, 19);
                 wt customerProfileComposable = new wt(-737545636, true, customerProfileDest);
                 qs.t(builder, "manager_customer_profile/{customerId}", profileCustomerIdArgs, customerProfileComposable, 252);
 
@@ -694,17 +694,17 @@ public final class BranchLambda implements Function1<Object, Object> {
                 uk1 editCustomerIdNamedArg = new uk1("customerId", editCustomerIdArg);
                 List editCustomerIdArgs = jr.H(editCustomerIdNamedArg);
 
-                tc1 customerEditDest = new tc1(navControllerState, 20);
+                ManagerRouteContent customerEditDest = new ManagerRouteContent(navControllerState, 20);
                 wt customerEditComposable = new wt(1623215261, true, customerEditDest);
                 qs.t(builder, "manager_customer_edit/{customerId}", editCustomerIdArgs, customerEditComposable, 252);
 
-                rc1 profileDest = new rc1(navControllerState, navGraphExport);
+                AccountRouteContent profileDest = new AccountRouteContent(navControllerState, navGraphExport);
                 wt profileComposable = new wt(-310991138, true, profileDest);
                 qs.t(builder, "manager_profile", null, profileComposable, 254);
 
-                // sc1 must fill the nested builder before c() builds it. The built graph is then
+                // BookingFlowRoutes must fill the nested builder before c() builds it. The built graph is then
                 // added to builder.h like any other destination.
-                sc1 bookingFlowDeclaration = new sc1(navControllerState, 0);
+                BookingFlowRoutes bookingFlowDeclaration = new BookingFlowRoutes(navControllerState, 0);
                 tm1 navigatorProvider = builder.f;
                 // manager_booking_start is the nested graph's first route, and
                 // manager_booking_flow_graph is the route of the graph itself.

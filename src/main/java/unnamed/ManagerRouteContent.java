@@ -8,25 +8,24 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-/** The content of the manager's routes; b picks the route, in the order the graph adds them. */
-public final class tc1 implements Function3<Object, Object, Object, Object> {
-    public final zl1 a;
-    public final int b;
+/** The content of the manager's routes; kind picks the route, in the order the graph adds them. */
+public final class ManagerRouteContent implements Function3<Object, Object, Object, Object> {
+    public final zl1 controller;
+    public final int kind;
 
-    public tc1(zl1 a, int b) {
-        this.a = a;
-        this.b = b;
+    public ManagerRouteContent(zl1 controller, int kind) {
+        this.controller = controller;
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object entryObject, Object composer, Object changed) {
-        zl1 controller = this.a;
         BackStackEntry entry = (BackStackEntry) entryObject;
         Function0 onBack = () -> {
             controller.popBackStack();
             return EmptyResult.INSTANCE;
         };
-        switch (this.b) {
+        switch (this.kind) {
             case 0: {
                 DashboardSummary summary = SalonSession.INSTANCE.getCurrent();
                 Function0 onSchedule = () -> {

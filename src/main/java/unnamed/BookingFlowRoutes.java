@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function3;
  * The booking flow: kind 0 declares its nested graph on a builder; kinds 1 to 7 are the contents
  * of its routes, from the start screen to the success screen.
  */
-public final class sc1 implements Function1<Object, Object>, Function3<Object, Object, Object, Object> {
-    public final zl1 a;
-    public final int b;
+public final class BookingFlowRoutes implements Function1<Object, Object>, Function3<Object, Object, Object, Object> {
+    public final zl1 controller;
+    public final int kind;
 
-    public sc1(zl1 a, int b) {
-        this.a = a;
-        this.b = b;
+    public BookingFlowRoutes(zl1 controller, int kind) {
+        this.controller = controller;
+        this.kind = kind;
     }
 
     @Override
@@ -23,18 +23,18 @@ public final class sc1 implements Function1<Object, Object>, Function3<Object, O
         String[] routes = {"manager_booking_start", "manager_booking_customer", "manager_booking_service",
                 "manager_booking_specialist", "manager_booking_datetime", "manager_booking_review", "manager_booking_success"};
         for (int i = 0; i < routes.length; i++) {
-            qs.t(graph, routes[i], null, new wt(0, true, new sc1(a, i + 1)), 254);
+            qs.t(graph, routes[i], null, new wt(0, true, new BookingFlowRoutes(controller, i + 1)), 254);
         }
         return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object entry, Object composer, Object changed) {
-        switch (this.b) {
+        switch (this.kind) {
             case 1:
-                return new ScreenContent(new ManagerRouteAction(a, 11), 0).invoke(composer, changed);
+                return new ScreenContent(new ManagerRouteAction(controller, 11), 0).invoke(composer, changed);
             case 7:
-                return new ScreenContent(new ManagerRouteAction(a, 6), 1).invoke(composer, changed);
+                return new ScreenContent(new ManagerRouteAction(controller, 6), 1).invoke(composer, changed);
             default:
                 return Unit.INSTANCE;
         }

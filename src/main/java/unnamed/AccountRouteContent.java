@@ -4,32 +4,29 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The content of the sign-in, profile and access routes; c picks the route: 0 the OTP sign-in, 1
- * the profile, 2 the salon that is not active yet, 3 the salon selection.
+ * The content of the sign-in, profile and access routes; kind picks the route: 0 the OTP sign-in,
+ * 1 the profile, 2 the salon that is not active yet, 3 the salon selection.
  */
-public final class rc1 implements Function3<Object, Object, Object, Object> {
-    public final Object a;
-    public final Object b;
-    public final int c;
+public final class AccountRouteContent implements Function3<Object, Object, Object, Object> {
+    public final j81 graph;
+    public final zl1 controller;
+    public final int kind;
 
-    public rc1(j81 a, zl1 b, int c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public AccountRouteContent(j81 graph, zl1 controller, int kind) {
+        this.graph = graph;
+        this.controller = controller;
+        this.kind = kind;
     }
 
     /** The profile route's content. */
-    public rc1(zl1 a, j81 b) {
-        this.a = a;
-        this.b = b;
-        this.c = 1;
+    public AccountRouteContent(zl1 controller, j81 graph) {
+        this(graph, controller, 1);
     }
 
     @Override
     public final Object invoke(Object entry, Object composer, Object changed) {
-        switch (this.c) {
+        switch (this.kind) {
             case 0: {
-                zl1 controller = (zl1) this.b;
                 AuthViewModel auth = ((MainActivity) controller.context).getAuth();
                 // Once the code is verified, the dashboard opens, and the next sign-out starts at the phone form.
                 if (auth.verified.getValue()) {
@@ -41,7 +38,7 @@ public final class rc1 implements Function3<Object, Object, Object, Object> {
                         new gk1(auth.error.getValue())).invoke(composer, changed);
             }
             case 1:
-                return new ScreenContent(new ManagerRouteAction((zl1) this.a, 5), 2).invoke(composer, changed);
+                return new ScreenContent(new ManagerRouteAction(controller, 5), 2).invoke(composer, changed);
             case 2:
                 return new ScreenContent(null, 3).invoke(composer, changed);
             default:
