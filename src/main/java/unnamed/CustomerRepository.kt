@@ -32,9 +32,6 @@ class CustomerRepository(
 
     // Converts the serialized customer shape into a domain customer.
     private fun remoteToCustomer(raw: CustomerDto): Customer {
-        val id = raw.id
-        val name = raw.name
-        val phone = raw.phone ?: ""
         // Remote statuses are matched by their declaration order.
         val status = when (raw.status.ordinal) {
             0, 1 -> CustomerStatus.NEW
@@ -44,9 +41,9 @@ class CustomerRepository(
             else -> throw NoWhenBranchMatchedException()
         }
         return Customer(
-            id = id,
-            fullName = name,
-            phone = phone,
+            id = raw.id,
+            fullName = raw.name,
+            phone = raw.phone ?: "",
             status = status,
             preferredSpecialist = null,
             lastVisit = "—",
@@ -83,9 +80,9 @@ class CustomerRepository(
 
             // Only an already cached customer is updated. Otherwise the results live only in the
             // detail caches.
-            customerCache = customerCache.map { c ->
-                if (c.id != customerId) return@map c
-                c.copy(
+            customerCache = customerCache.map { customer ->
+                if (customer.id != customerId) return@map customer
+                customer.copy(
                     preferredSpecialist = latestNote,
                     lastVisit = lastDate,
                     totalVisitsCount = visits.total.toInt(),
@@ -145,7 +142,7 @@ class CustomerRepository(
      */
     override suspend fun addNote(customerId: String, note: String): Result<CustomerNote> =
         safeApiCall { managerApi.addNote(salonId, customerId, note) }
-            .map { v -> CustomerNote(v.id, v.text, toDisplayDate(v.createdAt)) }
+            .map { raw -> CustomerNote(raw.id, raw.text, toDisplayDate(raw.createdAt)) }
 
     // Reloads the customer list from the manager API.
     suspend fun loadCustomers(): Result<Unit> =
