@@ -11,10 +11,10 @@ class SalonSyncJob {
     }
 
     suspend fun setWorkingHours(holder: ManagerApiHolder, salonId: String, day: String, hours: List<HoursEntry>): Any? {
-        val list = hours.map { h ->
+        val requests = hours.map { h ->
             HoursRequest(h.start, h.end)
         }
-        return (holder.api as WorkingHoursApi).setWorkingHours(salonId, day, WorkingHoursBody(list))
+        return (holder.api as WorkingHoursApi).setWorkingHours(salonId, day, WorkingHoursBody(requests))
     }
 
     /**
@@ -55,16 +55,15 @@ class SalonSyncJob {
 
     suspend fun refreshData(store: f30, context: hz, transform: (Any?, Any?) -> Any?): Any? {
         val current = store.i(true) as g20
-        val holder = l5.B(context, o(transform, current, null, 15))
-        val currentValue = current.b
+        val transformed = l5.B(context, o(transform, current, null, 15))
         // The hash recorded for this value must still match. A null value counts as 0, and a
         // mismatch throws IllegalStateException.
-        check((currentValue?.hashCode() ?: 0) == current.c) { "Data in DataStore was mutated but DataStore is only compatible with Immutable types." }
+        check((current.b?.hashCode() ?: 0) == current.c) { "Data in DataStore was mutated but DataStore is only compatible with Immutable types." }
         // Writes only when the transformed value is not equal to the current one, so unchanged
         // data causes no write.
-        if (current.b != holder) {
-            store.j(holder, true)
+        if (current.b != transformed) {
+            store.j(transformed, true)
         }
-        return holder
+        return transformed
     }
 }
