@@ -46,7 +46,7 @@ class ScopedFlowCollector(
                 val incomingConnections = first as Ref.IntRef
                 val coordinationConnections = second as Ref.IntRef
                 val outgoingConnections = third as Ref.IntRef
-                val emit = fourth as t30
+                val state = fourth as t30
                 if (event is x12) {
                     incomingConnections.element++
                 } else if (event is y12) {
@@ -72,14 +72,14 @@ class ScopedFlowCollector(
                 val newHost = outgoingConnections.element > 0
 
                 var modified = false
-                if (emit.u != newLookingForPeers) { emit.u = newLookingForPeers; modified = true }
-                if (emit.v != newConnectingToMesh) { emit.v = newConnectingToMesh; modified = true }
-                if (emit.w != newHost) { emit.w = newHost; modified = true }
+                if (state.u != newLookingForPeers) { state.u = newLookingForPeers; modified = true }
+                if (state.v != newConnectingToMesh) { state.v = newConnectingToMesh; modified = true }
+                if (state.w != newHost) { state.w = newHost; modified = true }
 
                 // ss.B runs only when a flag flips. For example, after two x12 and one y12 the
                 // count is 1, the flag stays true, and nothing is emitted.
                 if (modified) {
-                    ss.B(emit)
+                    ss.B(state)
                 }
             }
         }
