@@ -15,24 +15,23 @@ public final class SavedStateStore {
      * Returns the holder's value when present and non-null. Otherwise returns the plain stored
      * value, which is null for an unknown key.
      */
-    public final Object get(String str) {
-        StateRegistry registry = this.registry;
-        LinkedHashMap registryValues = (LinkedHashMap) registry.values;
-        LinkedHashMap flows = (LinkedHashMap) registry.flows;
+    public final Object get(String key) {
+        LinkedHashMap registryValues = this.registry.values;
+        LinkedHashMap flows = this.registry.flows;
         try {
-            ValueHolder holder = (ValueHolder) flows.get(str);
+            ValueHolder holder = (ValueHolder) flows.get(key);
             if (holder != null) {
                 Object value = holder.getValue();
                 if (value != null) {
                     return value;
                 }
             }
-            return registryValues.get(str);
+            return registryValues.get(key);
         } catch (ClassCastException e) {
             // A stored entry of the wrong type is dropped everywhere
-            registryValues.remove(str);
-            ((LinkedHashMap) registry.providers).remove(str);
-            flows.remove(str);
+            registryValues.remove(key);
+            this.registry.providers.remove(key);
+            flows.remove(key);
             return null;
         }
     }
@@ -41,32 +40,32 @@ public final class SavedStateStore {
      * Null is stored without a type check. A non-null value must be an instance of an allowed
      * type. Otherwise a type error is reported and nothing is stored.
      */
-    public final void put(Object obj, String str) {
-        ArrayList arrayList = SavedStateSupport.allowedTypes;
-        if (obj != null) {
-            if (arrayList == null || !arrayList.isEmpty()) {
-                int size = arrayList.size();
+    public final void put(Object value, String key) {
+        ArrayList allowedTypes = SavedStateSupport.allowedTypes;
+        if (value != null) {
+            if (allowedTypes == null || !allowedTypes.isEmpty()) {
+                int size = allowedTypes.size();
                 int i = 0;
                 Object type;
                 // Linear scan that stops at the first allowed class accepting the value.
                 do {
                     if (i >= size) {
-                        Errors.typeError("Can't put value with type ", obj.getClass(), " into saved state");
+                        Errors.typeError("Can't put value with type ", value.getClass(), " into saved state");
                         return;
                     }
-                    type = arrayList.get(i);
+                    type = allowedTypes.get(i);
                     i++;
-                } while (!((Class) type).isInstance(obj));
-                this.values.get(str);
-                this.registry.set(obj, str);
+                } while (!((Class) type).isInstance(value));
+                this.values.get(key);
+                this.registry.set(value, key);
                 return;
             }
             // An empty allowed-type list rejects every non-null value.
-            Errors.typeError("Can't put value with type ", obj.getClass(), " into saved state");
+            Errors.typeError("Can't put value with type ", value.getClass(), " into saved state");
             return;
         }
-        this.values.get(str);
-        this.registry.set(obj, str);
+        this.values.get(key);
+        this.registry.set(value, key);
     }
 
     public SavedStateStore(ProviderFactory providerFactory) {
