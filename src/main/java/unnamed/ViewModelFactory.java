@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import java.util.Objects;
 
 public final class ViewModelFactory implements ViewModelProviderFactory {
     public final DataSource cache;
@@ -24,35 +25,28 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
      * Every argument is null-checked here, so a missing dependency fails at construction rather
      * than at create.
      */
-    public ViewModelFactory(DataSource dataSource, DataSource dataSource2, DataSource dataSource3, DataSource dataSource4, DataSource dataSource5, Config config, Scope scope) {
+    public ViewModelFactory(DataSource cache, DataSource timeSource, DataSource dateTimeSource, DataSource localDataSource, DataSource remoteDataSource, Config config, Scope scope) {
         super();
-        dataSource.getClass();
-        dataSource2.getClass();
-        dataSource3.getClass();
-        dataSource4.getClass();
-        dataSource5.getClass();
-        config.getClass();
-        scope.getClass();
-        this.cache = dataSource;
-        this.timeSource = dataSource2;
-        this.dateTimeSource = dataSource3;
-        this.localDataSource = dataSource4;
-        this.remoteDataSource = dataSource5;
+        Objects.requireNonNull(cache);
+        Objects.requireNonNull(timeSource);
+        Objects.requireNonNull(dateTimeSource);
+        Objects.requireNonNull(localDataSource);
+        Objects.requireNonNull(remoteDataSource);
+        Objects.requireNonNull(config);
+        Objects.requireNonNull(scope);
+        this.cache = cache;
+        this.timeSource = timeSource;
+        this.dateTimeSource = dateTimeSource;
+        this.localDataSource = localDataSource;
+        this.remoteDataSource = remoteDataSource;
         this.config = config;
         this.scope = scope;
     }
 
     @Override
     public ViewModel create(Class cls, CreationExtras creationExtras) {
-        creationExtras.getClass();
-        Scope scope = this.scope;
+        Objects.requireNonNull(creationExtras);
         SavedStateHandle savedStateHandle = SavedStateHandleSupport.createSavedStateHandle(creationExtras);
-        DataSource cache = this.cache;
-        DataSource timeSource = this.timeSource;
-        DataSource dateTimeSource = this.dateTimeSource;
-        DataSource localDataSource = this.localDataSource;
-        DataSource remoteDataSource = this.remoteDataSource;
-        Config config = this.config;
-        return new CustomerViewModel(cache, timeSource, dateTimeSource, localDataSource, remoteDataSource, config, scope, savedStateHandle);
+        return new CustomerViewModel(this.cache, this.timeSource, this.dateTimeSource, this.localDataSource, this.remoteDataSource, this.config, this.scope, savedStateHandle);
     }
 }
