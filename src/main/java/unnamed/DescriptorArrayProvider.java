@@ -18,10 +18,10 @@ public final class DescriptorArrayProvider implements Producer {
     @Override
     public final Object invoke() {
         int count = this.variantCount;
-        Descriptor[] descriptorArr = new Descriptor[count];
+        Descriptor[] descriptors = new Descriptor[count];
         for (int i = 0; i < count; i++) {
-            descriptorArr[i] = DescriptorBuilder.build(new StringBuilder(this.prefix).append('.').append(this.source.disambiguatedNames[i]).toString(), OutputUtil.EMPTY_DESCRIPTOR, new Descriptor[0]);
+            descriptors[i] = DescriptorBuilder.build(new StringBuilder(this.prefix).append('.').append(this.source.disambiguatedNames[i]).toString(), OutputUtil.EMPTY_DESCRIPTOR, new Descriptor[0]);
         }
-        return descriptorArr;
+        return descriptors;
     }
 }
