@@ -24,7 +24,7 @@ class SalonSyncJob {
     suspend fun syncServices(repo: ServiceRepository) {
         val categories = repo.categoryApi.getCategories(repo.salonId)
         val categoryIdsByName = mutableMapOf<String, String>()
-        val serviceIdsById = mutableMapOf<String, String>()
+        val categoryIdsByServiceId = mutableMapOf<String, String>()
         val newServices = mutableListOf<Any>()
         for (category in categories) {
             // A repeated category name keeps the id of the last category with that name.
@@ -33,13 +33,13 @@ class SalonSyncJob {
             for (feature in features) {
                 // Maps each service id to its category id. If an id shows up under two categories,
                 // the last one wins.
-                serviceIdsById[feature.id] = category.id
+                categoryIdsByServiceId[feature.id] = category.id
                 newServices.add(ServiceRepository.toServiceModel(feature, category.name))
             }
         }
         // Swapped in by assignment only after every category has been read.
         repo.categoryIdsByName = categoryIdsByName
-        repo.serviceIdsById = serviceIdsById
+        repo.serviceIdsById = categoryIdsByServiceId
         repo.services = newServices
     }
 
