@@ -29,12 +29,12 @@ class SalonSyncJob {
         for (category in categories) {
             // A repeated category name keeps the id of the last category with that name.
             categoryIdsByName[category.name] = category.id
-            val features = repo.serviceApi.getServices(repo.salonId, category.id)
-            for (feature in features) {
+            val categoryServices = repo.serviceApi.getServices(repo.salonId, category.id)
+            for (service in categoryServices) {
                 // Maps each service id to its category id. If an id shows up under two categories,
                 // the last one wins.
-                categoryIdsByServiceId[feature.id] = category.id
-                newServices.add(ServiceRepository.toServiceModel(feature, category.name))
+                categoryIdsByServiceId[service.id] = category.id
+                newServices.add(ServiceRepository.toServiceModel(service, category.name))
             }
         }
         // Swapped in by assignment only after every category has been read.
