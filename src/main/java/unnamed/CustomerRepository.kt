@@ -6,7 +6,7 @@ import java.time.LocalDateTime
 // Provides customer data from the manager API, looking up linked records through the injected stores.
 class CustomerRepository(
     private val managerApi: ManagerCustomerApi,
-    private val specialistLookup: SpecialistLookup,
+    private val serviceLookup: SpecialistLookup,
     private val specialists: SpecialistRepository,
     private val salonId: String,
 ) : CustomerRepositoryContract {
@@ -45,7 +45,7 @@ class CustomerRepository(
             fullName = raw.name,
             phone = raw.phone ?: "",
             status = status,
-            preferredSpecialist = null,
+            latestNote = null,
             lastVisit = "—",
             totalVisitsCount = 0,
         )
@@ -58,7 +58,7 @@ class CustomerRepository(
             managerApi.getCustomerVisits(salonId, customerId) to managerApi.getCustomerNotes(salonId, customerId)
         }.map { (visits, notes) ->
             historyCache[customerId] = visits.items.map { visit ->
-                val service = specialistLookup.findById(visit.serviceId)
+                val service = serviceLookup.findById(visit.serviceId)
                 val specialist = specialists.findById(visit.specialistId)
                 CustomerDetail(
                     toDisplayDate(visit.date),
@@ -83,7 +83,7 @@ class CustomerRepository(
             customerCache = customerCache.map { customer ->
                 if (customer.id != customerId) return@map customer
                 customer.copy(
-                    preferredSpecialist = latestNote,
+                    latestNote = latestNote,
                     lastVisit = lastDate,
                     totalVisitsCount = visits.total.toInt(),
                 )

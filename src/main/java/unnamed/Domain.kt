@@ -11,7 +11,7 @@ data class Customer(
     val fullName: String,
     val phone: String,
     val status: CustomerStatus,
-    val preferredSpecialist: String?,
+    val latestNote: String?,
     val lastVisit: String,
     val totalVisitsCount: Int,
 )

@@ -16,7 +16,7 @@ class ServiceRepository(
 ) : ServiceSource, SpecialistLookup {
     override var services: List<Any> = emptyList()
     var categoryIdsByName: Map<String, String> = emptyMap()
-    var serviceIdsById: Map<String, String> = emptyMap()
+    var categoryIdsByServiceId: Map<String, String> = emptyMap()
 
     suspend fun refresh(): Result<Unit> = safeApiCall { SalonSyncJob().syncServices(this) }
 

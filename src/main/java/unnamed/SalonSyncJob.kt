@@ -39,7 +39,7 @@ class SalonSyncJob {
         }
         // Swapped in by assignment only after every category has been read.
         repo.categoryIdsByName = categoryIdsByName
-        repo.serviceIdsById = categoryIdsByServiceId
+        repo.categoryIdsByServiceId = categoryIdsByServiceId
         repo.services = newServices
     }
 

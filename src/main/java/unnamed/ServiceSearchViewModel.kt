@@ -11,7 +11,7 @@ class ServiceSearchViewModel(
     val source: DashboardRepository
 ) : ViewModel() {
 
-    var results: Boolean? = null
+    var cachedHasResults: Boolean? = null
     var job: Job? = null
     val uiState = mutableStateOf<Any>(LoadingState)
     val emptyState = mutableStateOf(false)
@@ -25,13 +25,13 @@ class ServiceSearchViewModel(
     /** Caches a successful answer; a failure is reported but not cached. */
     suspend fun hasResults(): Boolean {
         // Only a successful fetch sets this, so after a failure the next call fetches again.
-        results?.let { return it }
+        cachedHasResults?.let { return it }
 
         return source.fetchStats().fold(
             onSuccess = { stats ->
                 val empty = statsItems(stats).isEmpty()
                 val hasResults = !empty
-                results = hasResults
+                cachedHasResults = hasResults
                 if (empty) {
                     // Only an empty result changes the UI here; a non-empty result leaves uiState
                     // as it was.

@@ -118,7 +118,7 @@ class DataLayerTest {
         val updated = customers.findById(mina.id)!!
         assertEquals("۲۰۲۶/۱۲/۱۶", updated.lastVisit)
         assertEquals(1, updated.totalVisitsCount)
-        assertEquals("رنگ روشن", updated.preferredSpecialist)
+        assertEquals("رنگ روشن", updated.latestNote)
 
         assertTrue(customers.loadDetails("customer-x").isFailure)
         assertEquals(emptyList<CustomerDetail>(), customers.getVisitHistory("customer-x"))
@@ -157,7 +157,7 @@ class DataLayerTest {
         val (services, _, _) = loaded(registerSalon(registry))
         val hairId = services.categoryIdsByName.getValue("مو")
         assertEquals(listOf("کوتاهی مو", "رنگ مو"), services.services.map { (it as Service).name })
-        assertEquals(mapOf(hairId to 2), services.serviceIdsById.values.groupingBy { it }.eachCount())
+        assertEquals(mapOf(hairId to 2), services.categoryIdsByServiceId.values.groupingBy { it }.eachCount())
         val cut = services.services.first() as Service
         assertEquals(Service(cut.id, "کوتاهی مو", "مو", 300000, 45), services.findById(cut.id))
 
@@ -177,7 +177,7 @@ class DataLayerTest {
         assertTrue(synced.refresh().isFailure)
         assertEquals(setOf("مو", "ناخن"), synced.categoryIdsByName.keys)
         assertEquals(3, synced.services.size)
-        assertEquals(mapOf(hairId to 2, nails.id to 1), synced.serviceIdsById.values.groupingBy { it }.eachCount())
+        assertEquals(mapOf(hairId to 2, nails.id to 1), synced.categoryIdsByServiceId.values.groupingBy { it }.eachCount())
     }
 
     @Test
