@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchLambda implements BiCallback {
     public final int kind;
     public final CustomerStatus entry;
@@ -20,10 +22,10 @@ public final class DispatchLambda implements BiCallback {
         switch (this.kind) {
             case 0:
                 Operator.dispatch(this.entry, this.callback, composer, ChangeFlags.update(1));
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ItemHelpers.dispatch(this.entry, this.callback, composer, ChangeFlags.update(49));
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

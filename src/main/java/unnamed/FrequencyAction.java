@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Passes a fixed frequency to the callback chosen by kind: 0 gives daily and 1 gives weekly. Any
  * other kind passes null.
@@ -18,16 +20,16 @@ public final class FrequencyAction implements Producer {
         switch (this.kind) {
             case 0:
                 this.callback.accept(Frequency.DAILY);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.accept(Frequency.WEEKLY);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.callback.accept(null);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.callback.accept(null);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

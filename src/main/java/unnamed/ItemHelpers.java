@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ItemHelpers {
     private ItemHelpers() {
     }
@@ -8,7 +10,7 @@ public final class ItemHelpers {
     public static void dispatch(CustomerStatus status, Callback callback, UiComposer composer, int changed) {
         composer.show(status.name(), (Producer) () -> {
             callback.accept(status);
-            return EmptyResult.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -23,7 +23,7 @@ class MainActivity : Activity() {
     private val back = BackInvokedListener(0, Producer {
         if (navigation.backCallback.enabled) navigation.popBackStack() else finish()
         show()
-        EmptyResult.INSTANCE
+        Unit
     })
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -23,14 +23,14 @@ public final class ManagerRouteContent implements Function3<Object, Object, Obje
         BackStackEntry entry = (BackStackEntry) entryObject;
         Function0 onBack = () -> {
             controller.popBackStack();
-            return EmptyResult.INSTANCE;
+            return Unit.INSTANCE;
         };
         switch (this.kind) {
             case 0: {
                 DashboardSummary summary = SalonSession.INSTANCE.getCurrent();
                 Function0 onSchedule = () -> {
                     NavigationController.navigate(controller, "manager_calendar", null, 6);
-                    return EmptyResult.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 return new ComposeScreenLambda(summary == null ? null : summary.getTodayBookings(), onSchedule,
                         new ManagerRouteAction(controller, 2), new ManagerRouteAction(controller, 3), 2).invoke(composer, changed);
@@ -68,7 +68,7 @@ public final class ManagerRouteContent implements Function3<Object, Object, Obje
                 String customerId = entry.arguments.getString("customerId");
                 Function0 onEdit = () -> {
                     NavigationController.navigate(controller, "manager_customer_edit/" + customerId, null, 6);
-                    return EmptyResult.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 return new ComposeScreenLambda(new CustomerListViewModel(customerId), onEdit, onBack, customerId, 1).invoke(composer, changed);
             }

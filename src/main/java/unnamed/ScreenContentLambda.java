@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class ScreenContentLambda extends Lambda<Object> implements BiCallback {
@@ -30,6 +31,6 @@ public final class ScreenContentLambda extends Lambda<Object> implements BiCallb
         // always receives the same flags.
         int changed = ChangeFlags.update(12582913);
         GlobalThemeSettings.HomeContent(this.dependencyGraph, this.callback, this.repository, this.searchResults, this.settings, this.content, this.scope, composer, changed);
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

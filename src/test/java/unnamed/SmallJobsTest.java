@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -33,7 +34,7 @@ public class SmallJobsTest {
                 "manager_settings", "manager_otp_auth", "manager_booking_review", "manager_booking_success",
                 "manager_booking_customer", "manager_booking_specialist", "manager_booking_service", "manager_booking_datetime"};
         for (int i = 0; i < kinds.length; i++) {
-            assertSame(EmptyResult.INSTANCE, new ManagerRouteAction(nav, kinds[i]).invoke());
+            assertSame(Unit.INSTANCE, new ManagerRouteAction(nav, kinds[i]).invoke());
             assertEquals(routes[i], nav.currentRoute());
         }
         // The dashboard takes the session id as it is when the action runs.
