@@ -20,8 +20,8 @@ public final class SectionComposable implements Function2<Object, Object, Object
     }
 
     @Override
-    public final Object invoke(Object proxy, Object changed) {
-        dl0 composer = (dl0)proxy;
+    public final Object invoke(Object composerObject, Object changed) {
+        dl0 composer = (dl0)composerObject;
         if (count != null) {
             composer.show(String.valueOf(count), null);
         }

@@ -24,8 +24,8 @@ public final class SectionItem implements Function2<Object, Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object proxy, Object ignored) {
-        HeaderComposables.TitledSection(modifier, count, badge, subtitle, content, (dl0)proxy, ss.O(changed | 1));
+    public final Object invoke(Object composer, Object ignored) {
+        HeaderComposables.TitledSection(modifier, count, badge, subtitle, content, (dl0)composer, ss.O(changed | 1));
         return Unit.INSTANCE;
     }
 }
