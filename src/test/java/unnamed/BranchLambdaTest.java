@@ -14,14 +14,13 @@ public class BranchLambdaTest {
     private static Object match(int weight, int... weights) {
         List fonts = new ArrayList();
         ii0 resolver = new ii0(new t6(null), new ni0(new dc(), null), new yu1(null, new fz1()), new w());
-        for (int each : weights) {
-            p72 font = new p72(new ij0(each), null);
+        for (int fontWeight : weights) {
+            p72 font = new p72(new ij0(fontWeight), null);
             fonts.add(font);
             // The cache hands back each font's weight as its typeface, so the result names the font.
-            resolver.d.a.g.c(new ff(font), new ef(each));
+            resolver.d.a.g.c(new ff(font), new ef(fontWeight));
         }
-        Object result = new BranchLambda(9, resolver, new yx2(new li0(fonts), new ij0(weight), 0, null)).invoke(null);
-        return ((ay2) result).a;
+        return ((ay2) new BranchLambda(9, resolver, new yx2(new li0(fonts), new ij0(weight), 0, null)).invoke(null)).a;
     }
 
     @Test
