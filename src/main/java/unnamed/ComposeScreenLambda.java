@@ -200,8 +200,8 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
                composer.W(206477350);
                LoadedData data = ((LoadedState)state).data;
                Customer customer = data.customer;
-               List primaryList = data.primaryList;
-               List secondaryList = data.secondaryList;
+               List visits = data.visits;
+               List notes = data.notes;
                // A fresh list is built on every run. It holds only records whose customerId
                // matches this screen's id by zu0.s, and may be empty.
                ArrayList matches = new ArrayList<>();
@@ -213,10 +213,10 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
 
                ff0 fillMax = lj2.b;
                hd spacing = new hd(24.0F, new b4());
-               boolean inputsChanged = composer.f(customer) | composer.f(onCustomerAction) | composer.h(matches) | composer.h(primaryList) | composer.h(secondaryList) | composer.h(viewModel);
+               boolean inputsChanged = composer.f(customer) | composer.f(onCustomerAction) | composer.h(matches) | composer.h(visits) | composer.h(notes) | composer.h(viewModel);
                Object content = composer.L();
                if (inputsChanged || content == empty) {
-                  CustomerDetailCallback callback = new CustomerDetailCallback(matches, customer, onCustomerAction, primaryList, secondaryList, viewModel);
+                  CustomerDetailCallback callback = new CustomerDetailCallback(matches, customer, onCustomerAction, visits, notes, viewModel);
                   composer.h0(callback);
                   content = callback;
                }

@@ -2,15 +2,15 @@ package unnamed;
 
 import java.util.List;
 
-/** A loaded customer with its visit history (primary) and notes (secondary). */
+/** A loaded customer with its visit history and notes. */
 public final class LoadedData {
     public final Customer customer;
-    public final List<CustomerDetail> primaryList;
-    public final List<CustomerNote> secondaryList;
+    public final List<CustomerDetail> visits;
+    public final List<CustomerNote> notes;
 
-    public LoadedData(Customer customer, List<CustomerDetail> primaryList, List<CustomerNote> secondaryList) {
+    public LoadedData(Customer customer, List<CustomerDetail> visits, List<CustomerNote> notes) {
         this.customer = customer;
-        this.primaryList = primaryList;
-        this.secondaryList = secondaryList;
+        this.visits = visits;
+        this.notes = notes;
     }
 }
