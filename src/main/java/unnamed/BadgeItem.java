@@ -20,8 +20,8 @@ public final class BadgeItem implements Function2<Object, Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object proxy, Object ignored) {
-        HeaderComposables.TitledBadge(icon, text, color, modifier, (dl0)proxy, ss.O(changed | 1));
+    public final Object invoke(Object composer, Object ignored) {
+        HeaderComposables.TitledBadge(icon, text, color, modifier, (dl0)composer, ss.O(changed | 1));
         return Unit.INSTANCE;
     }
 }

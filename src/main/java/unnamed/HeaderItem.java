@@ -26,8 +26,8 @@ public final class HeaderItem implements Function2<Object, Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object proxy, Object ignored) {
-        HeaderComposables.TitledHeader(modifier, title, count, subtitle, badge, content, (dl0)proxy, ss.O(changed | 1));
+    public final Object invoke(Object composer, Object ignored) {
+        HeaderComposables.TitledHeader(modifier, title, count, subtitle, badge, content, (dl0)composer, ss.O(changed | 1));
         return Unit.INSTANCE;
     }
 }
