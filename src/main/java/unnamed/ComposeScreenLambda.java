@@ -830,7 +830,7 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
                composer.p(false);
             } else if (detailState instanceof ErrorDetail) {
                composer.W(-1572717359);
-               j30.f(customerId, ((ErrorDetail)detailState).data, onAction, composer, 0);
+               j30.f(customerId, ((ErrorDetail)detailState).message, onAction, composer, 0);
                composer.p(false);
             } else {
                composer.W(-1020591258);

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** A detail that failed to load; data is the error to show. */
+/** A detail that failed to load; message is the error to show. */
 public final class ErrorDetail implements DetailState {
-    public final String data;
+    public final String message;
 
-    public ErrorDetail(String data) {
-        this.data = data;
+    public ErrorDetail(String message) {
+        this.message = message;
     }
 }

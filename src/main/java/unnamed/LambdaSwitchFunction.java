@@ -64,7 +64,7 @@ public final class LambdaSwitchFunction implements Function3<Object, Object, Obj
 				int changed2 = ((Integer) changedParam).intValue();
 				Objects.requireNonNull(alertScope2);
 				if (composer3.O(changed2 & 1, (changed2 & 17) != 16)) {
-					IconSet.g("انتخاب مشتری", null, ThemeColors.a, ColorTokens.g, 0.0f, composer3, 28038);
+					IconSet.title("انتخاب مشتری", null, ThemeColors.a, ColorTokens.g, 0.0f, composer3, 28038);
 					break;
 				} else {
 					composer3.R();
@@ -100,7 +100,7 @@ public final class LambdaSwitchFunction implements Function3<Object, Object, Obj
 				int changed5 = ((Integer) changedParam).intValue();
 				Objects.requireNonNull(alertScope5);
 				if (composer6.O(changed5 & 1, (changed5 & 17) != 16)) {
-					IconSet.g("انتخاب تاریخ و ساعت", null, ThemeColors.a, ColorTokens.g, 0.0f, composer6, 28038);
+					IconSet.title("انتخاب تاریخ و ساعت", null, ThemeColors.a, ColorTokens.g, 0.0f, composer6, 28038);
 					break;
 				} else {
 					composer6.R();
@@ -149,7 +149,7 @@ public final class LambdaSwitchFunction implements Function3<Object, Object, Obj
 				int changed9 = ((Integer) changedParam).intValue();
 				Objects.requireNonNull(alertScope9);
 				if (composer10.O(changed9 & 1, (changed9 & 17) != 16)) {
-					IconSet.g("انتخاب خدمت", null, ThemeColors.a, ColorTokens.g, 0.0f, composer10, 28038);
+					IconSet.title("انتخاب خدمت", null, ThemeColors.a, ColorTokens.g, 0.0f, composer10, 28038);
 					break;
 				} else {
 					composer10.R();
@@ -197,7 +197,7 @@ public final class LambdaSwitchFunction implements Function3<Object, Object, Obj
 				int changed13 = ((Integer) changedParam).intValue();
 				Objects.requireNonNull(alertScope13);
 				if (composer14.O(changed13 & 1, (changed13 & 17) != 16)) {
-					IconSet.g("انتخاب متخصص", null, ThemeColors.a, ColorTokens.g, 0.0f, composer14, 28038);
+					IconSet.title("انتخاب متخصص", null, ThemeColors.a, ColorTokens.g, 0.0f, composer14, 28038);
 					break;
 				} else {
 					composer14.R();
@@ -247,7 +247,7 @@ public final class LambdaSwitchFunction implements Function3<Object, Object, Obj
 				int changed17 = ((Integer) changedParam).intValue();
 				Objects.requireNonNull(alertScope17);
 				if (composer18.O(changed17 & 1, (changed17 & 17) != 16)) {
-					IconSet.g("تقویم", null, ThemeColors.a, ColorTokens.g, 0.0f, composer18, 28038);
+					IconSet.title("تقویم", null, ThemeColors.a, ColorTokens.g, 0.0f, composer18, 28038);
 					break;
 				} else {
 					composer18.R();
@@ -295,7 +295,7 @@ public final class LambdaSwitchFunction implements Function3<Object, Object, Obj
 				int changed21 = ((Integer) changedParam).intValue();
 				Objects.requireNonNull(alertScope21);
 				if (composer22.O(changed21 & 1, (changed21 & 17) != 16)) {
-					IconSet.g("مشتریان", null, ThemeColors.a, ColorTokens.g, 0.0f, composer22, 28038);
+					IconSet.title("مشتریان", null, ThemeColors.a, ColorTokens.g, 0.0f, composer22, 28038);
 					break;
 				} else {
 					composer22.R();
