@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -15,7 +14,7 @@ public final class l5 {
 
     /** launch: starts the child block at once as a kotlinx coroutine; the job it returns ends with the block. */
     public static Object v(rz scope, Object context, ip block, int flags) {
-        return new uv0(BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.UNDISPATCHED, (Function2) block));
+        return new uv0(BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.UNDISPATCHED, block));
     }
 
     public static Object v(rz scope, Object context, tc block, int flags) {
