@@ -50,10 +50,6 @@ public class dl0 {
                 ((Function1) handler).invoke(text);
                 return true;
             }
-            if (handler instanceof Function1) {
-                ((Function1<Object, ?>) handler).invoke(text);
-                return true;
-            }
         }
         return false;
     }
