@@ -89,7 +89,6 @@ public final class ComposeContentLambda implements Function2 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(composer, padded);
-                        Objects.requireNonNull(ComposeUiNode.Companion);
                         NodeFactory factory = NodeSetters.nodeFactory;
                         // Node emit order: start the node, create it when inserting or reuse the
                         // existing one, then apply the setters. It must be closed by
@@ -150,7 +149,6 @@ public final class ComposeContentLambda implements Function2 {
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifiers.materialize(composer, padded);
-                        Objects.requireNonNull(ComposeUiNode.Companion);
                         NodeFactory factory = NodeSetters.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -364,7 +362,6 @@ public final class ComposeContentLambda implements Function2 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(composer, padded);
-                        Objects.requireNonNull(ComposeUiNode.Companion);
                         NodeFactory factory = NodeSetters.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -422,7 +419,6 @@ public final class ComposeContentLambda implements Function2 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(composer, placedModifier);
-                        Objects.requireNonNull(ComposeUiNode.Companion);
                         NodeFactory factory = NodeSetters.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {

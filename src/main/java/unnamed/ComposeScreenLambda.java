@@ -150,7 +150,6 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
                int columnKey = Long.hashCode(composer.T);
                gx1 columnLocals = composer.l();
                wh1 columnMaterialized = os.O(composer, columnModifier);
-               Objects.requireNonNull(ev.d);
                cw nodeFactory = dv.b;
                // Either k(nodeFactory) or k0() runs, depending on composer.S. The setters that
                // follow apply in both cases.
@@ -259,7 +258,6 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
          int columnKey = Long.hashCode(composer.T);
          gx1 columnLocals = composer.l();
          wh1 columnMaterialized = os.O(composer, columnModifier);
-         Objects.requireNonNull(ev.d);
          cw nodeFactory = dv.b;
          composer.a0();
          if (composer.S) {
@@ -516,7 +514,6 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
             int columnKey = Long.hashCode(composer.T);
             gx1 columnLocals = composer.l();
             wh1 columnMaterialized = os.O(composer, columnModifier);
-            Objects.requireNonNull(ev.d);
             cw nodeFactory = dv.b;
             composer.a0();
             if (composer.S) {
@@ -636,7 +633,6 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
             int boxKey = Long.hashCode(composer.T);
             gx1 boxLocals = composer.l();
             wh1 boxMaterialized = os.O(composer, boxModifier);
-            Objects.requireNonNull(ev.d);
             cw nodeFactory = dv.b;
             composer.a0();
             if (composer.S) {
@@ -727,7 +723,6 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
             int boxKey = Long.hashCode(composer.T);
             gx1 boxLocals = composer.l();
             wh1 boxMaterialized = os.O(composer, boxModifier);
-            Objects.requireNonNull(ev.d);
             cw nodeFactory = dv.b;
             composer.a0();
             if (composer.S) {
@@ -797,7 +792,6 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
                int columnKey = Long.hashCode(composer.T);
                gx1 columnLocals = composer.l();
                wh1 columnMaterialized = os.O(composer, columnModifier);
-               Objects.requireNonNull(ev.d);
                cw nodeFactory = dv.b;
                composer.a0();
                if (composer.S) {

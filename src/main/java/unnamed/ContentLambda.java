@@ -58,7 +58,6 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     int keyHash = Long.hashCode(composer.T);
                     gx1 localMap = composer.l();
                     wh1 materialized = os.O(composer, modifier);
-                    Objects.requireNonNull(ev.d);
                     cw factory = dv.b;
                     // Emit the layout node, then set its measure policy, locals, key hash and modifier.
                     composer.a0();
@@ -145,7 +144,6 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     int keyHash = Long.hashCode(composer.T);
                     gx1 localMap = composer.l();
                     wh1 materialized = os.O(composer, modifier);
-                    Objects.requireNonNull(ev.d);
                     cw factory = dv.b;
                     composer.a0();
                     if (composer.S) {
@@ -196,7 +194,6 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     int keyHash = Long.hashCode(composer.T);
                     gx1 localMap = composer.l();
                     wh1 materialized = os.O(composer, modifier);
-                    Objects.requireNonNull(ev.d);
                     cw factory = dv.b;
                     composer.a0();
                     if (composer.S) {
@@ -259,7 +256,6 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     int keyHash = Long.hashCode(composer.T);
                     gx1 localMap = composer.l();
                     wh1 materialized = os.O(composer, modifier);
-                    Objects.requireNonNull(ev.d);
                     cw factory = dv.b;
                     composer.a0();
                     if (composer.S) {
@@ -317,7 +313,6 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     int keyHash = Long.hashCode(composer.T);
                     gx1 localMap = composer.l();
                     wh1 materialized = os.O(composer, modifier);
-                    Objects.requireNonNull(ev.d);
                     cw factory = dv.b;
                     composer.a0();
                     if (composer.S) {
@@ -399,7 +394,6 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     int keyHash = Long.hashCode(composer.T);
                     gx1 localMap = composer.l();
                     wh1 materialized = os.O(composer, modifier);
-                    Objects.requireNonNull(ev.d);
                     cw factory = dv.b;
                     composer.a0();
                     if (composer.S) {
@@ -440,7 +434,6 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     int keyHash = Long.hashCode(composer.T);
                     gx1 localMap = composer.l();
                     wh1 materialized = os.O(composer, modifier);
-                    Objects.requireNonNull(ev.d);
                     cw factory = dv.b;
                     composer.a0();
                     if (composer.S) {
@@ -583,7 +576,6 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     int keyHash = Long.hashCode(composer.T);
                     gx1 localMap = composer.l();
                     wh1 materialized = os.O(composer, modifier);
-                    Objects.requireNonNull(ev.d);
                     cw factory = dv.b;
                     composer.a0();
                     if (composer.S) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.Objects;
 
 public abstract class HeaderComposables {
    public static final RoundedShape cardShape = Shapes.a(20.0F);
@@ -175,7 +174,6 @@ public abstract class HeaderComposables {
          int keyHash = Long.hashCode(composer.T);
          CompositionState locals = composer.l();
          wh1 materializedModifier = ModifierUtils.O(composer, borderedModifier);
-         Objects.requireNonNull(ev.d);
          NodeFactory factory = dv.b;
          composer.a0();
          if (composer.S) {

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import java.util.Objects;
 
 // Composable bodies selected by screenId; ids 4 and above delegate to other screens.
 public final class ScreenContent implements Function2<Object, Object, Object> {
@@ -43,7 +42,6 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                     int columnKey = Long.hashCode(composer.T);
                     gx1 columnLocals = composer.l();
                     wh1 columnMaterialized = os.O(composer, columnModifier);
-                    Objects.requireNonNull(ev.d);
                     cw nodeFactory = dv.b;
                     // The node is opened here and must be closed by composer.p(true) at the end of
                     // this branch. When composer.S is true it is created with nodeFactory, and
@@ -85,7 +83,6 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                     int columnKey = Long.hashCode(composer.T);
                     gx1 columnLocals = composer.l();
                     wh1 columnMaterialized = os.O(composer, columnModifier);
-                    Objects.requireNonNull(ev.d);
                     cw nodeFactory = dv.b;
                     composer.a0();
                     if (composer.S) composer.k(nodeFactory);
@@ -153,7 +150,6 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                     int columnKey = Long.hashCode(composer.T);
                     gx1 columnLocals = composer.l();
                     wh1 columnMaterialized = os.O(composer, columnModifier);
-                    Objects.requireNonNull(ev.d);
                     cw nodeFactory = dv.b;
                     composer.a0();
                     if (composer.S) composer.k(nodeFactory);
@@ -199,7 +195,6 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                     int columnKey = Long.hashCode(composer.T);
                     gx1 columnLocals = composer.l();
                     wh1 columnMaterialized = os.O(composer, columnModifier);
-                    Objects.requireNonNull(ev.d);
                     cw nodeFactory = dv.b;
                     composer.a0();
                     if (composer.S) composer.k(nodeFactory);
