@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function1;
 final class CallbackNodeElement extends ModifierNodeElement {
     public final Function1 action;
     public CallbackNodeElement(Function1 callback) {
-        super();
         this.action = callback;
     }
 

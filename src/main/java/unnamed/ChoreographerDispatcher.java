@@ -32,7 +32,6 @@ public final class ChoreographerDispatcher extends CoroutineDispatcher {
     }
 
     public ChoreographerDispatcher(Choreographer choreographer, Handler handler) {
-        super();
         this.choreographer = choreographer;
         this.handler = handler;
         this.lock = new Object();

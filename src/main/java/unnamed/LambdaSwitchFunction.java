@@ -32,7 +32,7 @@ public final class LambdaSwitchFunction implements Function3<Object, Object, Obj
 				}
 				// Mask 19 is 16|2|1, so the second argument is false only when bits 16 and 2 are
 				// set and bit 1 is clear. For example, 18 gives false while 19 and 20 give true.
-				if (composer.O(changed & 1, (changed & 19) == 18 ? false : true)) {
+				if (composer.O(changed & 1, (changed & 19) != 18)) {
 					Scrim.a(hr1.v(LayoutSpacing.b(hr1.N(modifier, 0.0f, yx.g, 1).d(LayoutSpacing.a), yx.f), visibilityScope.c, Strings.o), composer, 0);
 					break;
 				} else {

@@ -7,7 +7,6 @@ public final class RowMeasurePolicy implements rg1, ha2 {
     public final hj verticalAlignment;
 
     public RowMeasurePolicy(gd horizontalArrangement, hj verticalAlignment) {
-        super();
         this.horizontalArrangement = horizontalArrangement;
         this.verticalAlignment = verticalAlignment;
     }

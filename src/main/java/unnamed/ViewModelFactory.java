@@ -17,8 +17,7 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
 
     @Override
     public ViewModel create(Class cls) {
-        ViewModelProviderFactory.super.create(cls);
-        throw null;
+        return ViewModelProviderFactory.super.create(cls);
     }
 
     /**
@@ -26,7 +25,6 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
      * than at create.
      */
     public ViewModelFactory(DataSource cache, DataSource timeSource, DataSource dateTimeSource, DataSource localDataSource, DataSource remoteDataSource, Config config, Scope scope) {
-        super();
         Objects.requireNonNull(cache);
         Objects.requireNonNull(timeSource);
         Objects.requireNonNull(dateTimeSource);
