@@ -40,15 +40,15 @@ class StandInJobsTest {
         assertEquals(0, version.element)
 
         val theme = mutableListOf("dark")
-        assertEquals(theme, job.refreshData(store, hz(), { _, _ -> theme }))
+        assertEquals(theme, job.refreshData(store, hz()) { _, _ -> theme })
         // An unchanged result writes nothing.
-        job.refreshData(store, hz(), { value, _ -> value })
+        job.refreshData(store, hz()) { value, _ -> value }
         job.readDataWithVersion(data, store, version)
         assertEquals(listOf("dark"), data.element)
         assertEquals(1, version.element)
 
         theme += "large"
-        val failure = runCatching { job.refreshData(store, hz(), { value, _ -> value }) }.exceptionOrNull()
+        val failure = runCatching { job.refreshData(store, hz()) { value, _ -> value } }.exceptionOrNull()
         assertTrue(failure is IllegalStateException)
         assertEquals("Data in DataStore was mutated but DataStore is only compatible with Immutable types.", failure!!.message)
     }
